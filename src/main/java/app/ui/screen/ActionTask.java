@@ -1,0 +1,230 @@
+package app.ui.screen;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.PorterDuff;
+import android.os.Build;
+import android.os.PersistableBundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import com.arisris.toolsapp.MainActivity;
+
+import java.io.IOException;
+
+/**
+ * Runs one no-argument action chosen by $kind. Receiver and payload are cast to the types that
+ * kind expects, so a mismatched pair only fails with ClassCastException when the action runs.
+ */
+public final class ActionTask implements W4.a_2 {
+    public final int $kind;
+    public final Object receiver;
+    public final Object payload;
+
+    public ActionTask(int kind, Object receiver, Object payload) {
+        this.$kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        H4.z_2 unit = H4.z_2.a;
+        Object r = this.receiver;
+        Object p = this.payload;
+        switch (this.$kind) {
+            case 0:
+                ((ActionLambda) r).l((ImageHistoryItem) p);
+                return unit;
+            case 1:
+                ((ImageRepository) r).l((ImageHistoryItem) p);
+                return unit;
+            case 2:
+                ((W4.c_2) r).l((app.ui.screen.Note) p);
+                return unit;
+            case 3:
+                String route = ((app.ui.screen.Tool) p).route;
+                C1.G.m(
+                        (C1.G) r,
+                        route,
+                        null,
+                        6);
+                return unit;
+            case 4:
+                Object object = ToolCatalog.categories;
+                final Context context = (Context) r;
+                // The pin-support check comes first, so on unsupported launchers only the long
+                // toast is shown and no intent or icon is built.
+                if (G3.a_2.D(context)) {
+                    Intent intent = new Intent(context, MainActivity.class);
+                    intent.setAction(Intent.ACTION_VIEW);
+                    Tool tool = (app.ui.screen.Tool) p;
+                    intent.putExtra("shortcut_route", tool.route);
+
+                    // The id comes from the route, so pinning the same tool again reuses one id:
+                    // route "notes" gives "shortcut_notes".
+                    String id = "shortcut_".concat(tool.route);
+                    String shortLabel = tool.title;
+                    String longLabel = "Open ".concat(shortLabel);
+                    Intent[] intents = new Intent[] { intent };
+                    PorterDuff.Mode defaultTintMode = IconCompat.k;
+                    IconCompat icon = IconCompat.b(context.getResources(), context.getPackageName(), 2131034143);
+
+                    // An empty title throws here on every SDK level, before either branch below
+                    // runs.
+                    if (TextUtils.isEmpty(shortLabel)) {
+                        throw new IllegalArgumentException("Shortcut must have a non-empty label");
+                    }
+
+                    // API 26 and later go through ShortcutManager. Older releases fall back to the
+                    // launcher's INSTALL_SHORTCUT broadcast, which needs the icon flattened into
+                    // extras.
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
+                        b1.a_2.g();
+                        ShortcutInfo.Builder shortcutInfo = b1.a_2.a(context, id).setShortLabel(shortLabel).setIntents(intents);
+                        b1.a_2.i(shortcutInfo, icon.g(context));
+                        if (!TextUtils.isEmpty(longLabel)) {
+                            b1.a_2.k(shortcutInfo, longLabel);
+                        }
+                        if (!TextUtils.isEmpty(null)) {
+                            b1.a_2.l(shortcutInfo);
+                        }
+                        b1.a_2.h(shortcutInfo);
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            B0.b_2.h(shortcutInfo);
+                        } else {
+                            // Below API 29 the long-lived flag is stored in the shortcut's extras
+                            // as a false boolean.
+                            PersistableBundle extras = new PersistableBundle();
+                            extras.putBoolean("extraLongLived", false);
+                            b1.a_2.j(shortcutInfo, extras);
+                        }
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            b1.b_2.f(shortcutInfo);
+                        }
+                        Z.d_2.p(shortcutManager, shortcutInfo.build());
+                    } else if (G3.a_2.D(context)) {
+                        Intent intent2 = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
+                        intent2.putExtra(Intent.EXTRA_SHORTCUT_INTENT, intents[0])
+                                .putExtra(Intent.EXTRA_SHORTCUT_NAME, shortLabel.toString());
+
+                        // Re-resolve a resource icon's id by its name in case it changed.
+                        if (icon.a == 2 && icon.b != null) {
+                            String str = (String) icon.b;
+                            if (str.contains(":")) {
+                                // For a name of the form pkg:type/entry, for example
+                                // "p:drawable/icon", this yields type "drawable", entry "icon" and
+                                // package "p".
+                                String substring = str.split(":", -1)[1];
+                                String substring2 = substring.split("/", -1)[0];
+                                String substring3 = substring.split("/", -1)[1];
+                                String substring4 = str.split(":", -1)[0];
+                                if ("0_resource_name_obfuscated".equals(substring3)) {
+                                    Log.i("IconCompat", "Found obfuscated resource, not trying to update resource id for it");
+                                } else {
+                                    Resources resources;
+                                    String resPackage = icon.d();
+                                    // Icons from the "android" package resolve against system
+                                    // resources. Any other package is loaded through
+                                    // PackageManager, and a missing package is logged.
+                                    if ("android".equals(resPackage)) {
+                                        resources = Resources.getSystem();
+                                    } else {
+                                        PackageManager packageManager = context.getPackageManager();
+                                        try {
+                                            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(resPackage, 8192);
+                                            if (applicationInfo != null) {
+                                                resources = packageManager.getResourcesForApplication(applicationInfo);
+                                            } else {
+                                                resources = null;
+                                            }
+                                        } catch (PackageManager.NameNotFoundException e) {
+                                            Log.e("IconCompat", "Unable to find pkg=" + resPackage + " for icon", e);
+                                            resources = null;
+                                        }
+                                    }
+                                    int identifier = resources.getIdentifier(substring3, substring2, substring4);
+                                    // The stored id is only overwritten when the lookup by name
+                                    // returns a different id.
+                                    if (icon.e != identifier) {
+                                        Log.i("IconCompat", "Id has changed for " + resPackage + " " + str);
+                                        icon.e = identifier;
+                                    }
+                                }
+                            }
+                        }
+
+                        // Intent shortcuts accept only resource icons and the two bitmap-backed
+                        // types 1 and 5. Any other type throws before the broadcast is sent.
+                        if (icon.a == 2) {
+                            try {
+                                intent2.putExtra("android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.fromContext(context.createPackageContext(icon.d(), 0), icon.e));
+                            } catch (PackageManager.NameNotFoundException e2) {
+                                throw new IllegalArgumentException("Can't find package " + icon.b, e2);
+                            }
+                        } else if (icon.a == 1) {
+                            Bitmap bitmap = (Bitmap) icon.b;
+                            intent2.putExtra("android.intent.extra.shortcut.ICON", bitmap);
+                        } else if (icon.a == 5) {
+                            Bitmap bitmap2 = IconCompat.a((Bitmap) icon.b, true);
+                            intent2.putExtra("android.intent.extra.shortcut.ICON", bitmap2);
+                        } else {
+                            throw new IllegalArgumentException("Icon type not supported for intent shortcuts");
+                        }
+                        context.sendBroadcast(intent2);
+                    }
+                    // This toast shows on both paths because the user may still decline the pin
+                    // request.
+                    Toast.makeText(context, shortLabel.concat(" shortcut added (if you accept)"), Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(context, "Pinning shortcuts is not supported on this launcher.", Toast.LENGTH_LONG).show();
+                }
+                return unit;
+            default:
+                // The first read must deliver the SETTINGS preface. A clean end reports (1, 9). An
+                // IOException reports (2, 2) and returns normally. Any other throwable reports (3,
+                // 3) and is rethrown. D5.b_2.d(reader) runs on every path.
+                J5.n_2 connection = (J5.n_2) p;
+                J5.r_2 reader = (J5.r_2) r;
+                try {
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Keep reading frames until the stream ends.
+                    while (reader.a(false, this)) {
+                    }
+                } catch (IOException e3) {
+                    connection.a(2, 2, e3);
+                    D5.b_2.d(reader);
+                    return unit;
+                } catch (Throwable e4) {
+                    connection.a(3, 3, null);
+                    D5.b_2.d(reader);
+                    throw e4;
+                }
+                connection.a(1, 9, null);
+                D5.b_2.d(reader);
+                return unit;
+        }
+    }
+
+    /**
+     * $kind is fixed to 5 here. Note that the reader is stored as receiver and the connection as
+     * payload, the reverse of the parameter order.
+     */
+    public ActionTask(J5.n_2 connection, J5.r_2 reader) {
+        this.$kind = 5;
+        this.payload = connection;
+        this.receiver = reader;
+    }
+}

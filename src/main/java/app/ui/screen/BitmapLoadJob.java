@@ -1,0 +1,66 @@
+package app.ui.screen;
+
+import android.content.Context;
+
+/**
+ * Every captured value is a field. s() copies all of them into a new instance, so a field added
+ * here must also be added to the constructor call in s().
+ */
+public final class BitmapLoadJob extends N4.i_2 implements W4.e {
+    public final Context $appContext;
+    public final M.a0_2 $isLoading$delegate;
+    public final r4.a_2 $scope;
+    public final M.a0_2 $userBitmap$delegate;
+    public final M.a0_2 $userImageLoadFailed$delegate;
+    public final Integer $userImageMaxHeightDp;
+    public final Integer $userImageMaxWidthDp;
+    public final String $userImageNoteId;
+    public final String $userImageNoteTitle;
+
+    public BitmapLoadJob(String noteId, String str, Integer num, Integer num2, r4.a_2 scope, M.a0_2 bitmap$delegate, M.a0_2 isLoading$delegate, M.a0_2 failed$delegate, Context appContext, L4.d_2 continuation) {
+        super(2, continuation);
+        this.$userImageNoteId = noteId;
+        this.$userImageNoteTitle = str;
+        this.$userImageMaxWidthDp = num;
+        this.$userImageMaxHeightDp = num2;
+        this.$scope = scope;
+        this.$userBitmap$delegate = bitmap$delegate;
+        this.$isLoading$delegate = isLoading$delegate;
+        this.$userImageLoadFailed$delegate = failed$delegate;
+        this.$appContext = appContext;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // h runs a new copy made by s rather than this instance, so no state carries over from an
+        // earlier run.
+        BitmapLoadJob job = (BitmapLoadJob) s((L4.d_2) obj2, obj);
+        H4.z_2 unit = H4.z_2.a;
+        job.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final L4.d_2 s(L4.d_2 continuation, Object obj) {
+        return new BitmapLoadJob(this.$userImageNoteId, this.$userImageNoteTitle, this.$userImageMaxWidthDp, this.$userImageMaxHeightDp, this.$scope, this.$userBitmap$delegate, this.$isLoading$delegate, this.$userImageLoadFailed$delegate, this.$appContext, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        H4.a_2.f(obj);
+        // Start loading only when all image parameters are known and no bitmap is held yet.
+        if (this.$userImageNoteId != null && this.$userImageNoteTitle != null && this.$userImageMaxWidthDp != null && this.$userImageMaxHeightDp != null) {
+            d5.f_2[] kPropertyArr = ImageHistoryKt.delegates;
+            if (this.$userBitmap$delegate.getValue() == null) {
+                // The loading flag is set and the failure flag cleared before the loader starts,
+                // so any result the loader writes cannot be overwritten by these resets.
+                ImageHistoryKt.setValue(this.$isLoading$delegate, true);
+                this.$userImageLoadFailed$delegate.setValue(Boolean.FALSE);
+                // The loader is launched in the captured scope and is not awaited, so u returns as
+                // soon as the launch call does.
+                i5.z_2.u(this.$scope, null, null, new HistoryImageLoader(this.$userImageNoteId, this.$userImageNoteTitle, this.$userImageMaxWidthDp, this.$userImageMaxHeightDp, this.$appContext, this.$userBitmap$delegate, this.$userImageLoadFailed$delegate, this.$isLoading$delegate, null), 3);
+            }
+        }
+        return H4.z_2.a;
+    }
+}

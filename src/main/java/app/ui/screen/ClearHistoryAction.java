@@ -1,0 +1,32 @@
+package app.ui.screen;
+
+/**
+ * Suspend block that calls store.update once; the coroutine scope argument is ignored.
+ */
+public final class ClearHistoryAction extends N4.i_2 implements W4.e {
+
+    public final HistoryState store;
+
+    public ClearHistoryAction(HistoryState store, L4.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        H4.a_2.f(obj);
+        store.update("");
+        return H4.z_2.a;
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        return ((ClearHistoryAction) s((L4.d_2) continuation, (i5.x_2) obj)).u(H4.z_2.a);
+    }
+
+    @Override
+    public final L4.d_2 s(L4.d_2 history, Object obj) {
+        // Each run gets a fresh instance that shares the same store.
+        return new ClearHistoryAction(store, history);
+    }
+}

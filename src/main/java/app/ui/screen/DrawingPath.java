@@ -1,0 +1,61 @@
+package app.ui.screen;
+
+import format.ColorText;
+import graphics.ColorValue;
+import graphics.PathWrapper;
+import helpers.MixedHelpers;
+
+/**
+ * A stroke as drawn: the path, its packed colour and its width, with value equality over all
+ * three.
+ */
+public final class DrawingPath {
+    public final PathWrapper path;
+    public final long color;
+    public final float strokeWidth;
+
+    public DrawingPath(PathWrapper pathWrapper, long l, float f) {
+        this.path = pathWrapper;
+        this.color = l;
+        this.strokeWidth = f;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof DrawingPath)) {
+            return false;
+        }
+        DrawingPath drawingPath = (DrawingPath) object;
+        PathWrapper otherPath = drawingPath.path;
+        if (!this.path.equals(otherPath)) {
+            return false;
+        }
+        if (!ColorValue.equalsValue(this.color, drawingPath.color)) {
+            return false;
+        }
+        // Float.compare treats NaN widths as equal and treats 0.0 and -0.0 as different, which
+        // matches Float.hashCode in hashCode.
+        return Float.compare(this.strokeWidth, drawingPath.strokeWidth) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        int n = this.path.hashCode() * 31;
+        int stability = ColorValue.STABILITY;
+        // The path and colour hashes are folded with factor 31 before the width hash is added.
+        int n3 = MixedHelpers.hashLong(n, 31, this.color);
+        return Float.hashCode(this.strokeWidth) + n3;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("DrawingPath(path=");
+        stringBuilder.append(this.path);
+        stringBuilder.append(", color=");
+        ColorText.appendColor(this.color, stringBuilder, ", strokeWidth=");
+        return MixedHelpers.appendFloatWithSuffix(stringBuilder, this.strokeWidth, ')');
+    }
+}

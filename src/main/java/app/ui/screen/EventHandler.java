@@ -1,0 +1,119 @@
+package app.ui.screen;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import app.core.ClientConfigurator;
+
+/**
+ * A one-argument callback chosen by $kind. first and second are cast per kind, so a mismatched
+ * pair only fails when the callback runs.
+ */
+public final class EventHandler implements W4.c_2 {
+    public final int $kind;
+    public final Object first;
+    public final Object second;
+
+    public EventHandler(int i, Object obj, Object obj2) {
+        this.$kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        H4.z_2 unit = H4.z_2.a;
+        Object f = this.first;
+        Object s = this.second;
+        switch (this.$kind) {
+            case 0:
+                boolean isGranted = ((Boolean) obj).booleanValue();
+                final Context context = (Context) f;
+                X4.i_2.f("$context", context);
+                M.a0_2 triggerSave$delegate = (M.a0_2) s;
+                X4.i_2.f("$triggerSave$delegate", triggerSave$delegate);
+                // A denied permission only shows a toast. Saving is triggered solely by setting
+                // the delegate to true.
+                if (isGranted) {
+                    triggerSave$delegate.setValue(Boolean.TRUE);
+                } else {
+                    Toast.makeText(context, "Permission to save image denied.", Toast.LENGTH_SHORT).show();
+                }
+                return unit;
+            case 1:
+                String it = (String) obj;
+                M.a0_2 inputValue$delegate = (M.a0_2) s;
+                X4.i_2.f("$inputValue$delegate", inputValue$delegate);
+                M.a0_2 result$delegate = (M.a0_2) f;
+                X4.i_2.f("$result$delegate", result$delegate);
+                X4.i_2.f("it", it);
+                Object categories = UnitConverterKt.categories;
+                // Editing the input clears the previous result, so a stale conversion is never
+                // shown next to new input.
+                inputValue$delegate.setValue(it);
+                result$delegate.setValue("");
+                return unit;
+            case 2:
+                final Context context2 = (Context) obj;
+                final String urlToLoad = (String) f;
+                X4.i_2.f("$urlToLoad", urlToLoad);
+                M.a0_2 webViewTitle$delegate = (M.a0_2) s;
+                X4.i_2.f("$webViewTitle$delegate", webViewTitle$delegate);
+                X4.i_2.f("context", context2);
+                WebView view = new WebView(context2);
+                // -1 for both sizes makes the WebView fill its parent.
+                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setWebViewClient(new WebViewClient());
+                view.getSettings().setJavaScriptEnabled(true);
+                view.getSettings().setAllowFileAccess(true);
+                // The chrome client pushes page titles into webViewTitle$delegate as pages load.
+                view.setWebChromeClient(new TitleChromeClient(webViewTitle$delegate));
+                view.loadUrl(urlToLoad);
+                return view;
+            case 3:
+                X4.i_2.f("<this>", obj);
+                W4.c_2 unaryFunction = (W4.c_2) f;
+                // first is optional and runs before second. second is always applied and must not
+                // be null.
+                if (unaryFunction != null) {
+                    unaryFunction.l(obj);
+                }
+                ((W4.c_2) s).l(obj);
+                return unit;
+            case 4:
+                d4.a_2 okHttpClient = (d4.a_2) obj;
+                X4.i_2.f("<this>", okHttpClient);
+                ((W4.c_2) f).l(okHttpClient);
+                ((ClientConfigurator) s).l(okHttpClient);
+                return unit;
+            case 5:
+                C5.r_2 httpLoggingInterceptor = (C5.r_2) obj;
+                X4.i_2.f("<this>", httpLoggingInterceptor);
+                ((W4.c_2) f).l(httpLoggingInterceptor);
+                ((ClientConfigurator) s).l(httpLoggingInterceptor);
+                return unit;
+            case 6:
+                j5.c_2 handlerContext = (j5.c_2) f;
+                // Cancels the pending callback s on the handler, if it is still queued.
+                handlerContext.k.removeCallbacks((U2.e) s);
+                return unit;
+            default:
+                Object owner = ((q5.b_2) s).j;
+                ((q5.c_2) f).f(owner);
+                return unit;
+        }
+    }
+
+    /**
+     * $kind is fixed to 1. The result delegate goes in first and the input delegate in second, the
+     * reverse of the parameter order.
+     */
+    public EventHandler(M.a0_2 inputValue$delegate, M.a0_2 result$delegate) {
+        this.$kind = 1;
+        this.second = inputValue$delegate;
+        this.first = result$delegate;
+    }
+}

@@ -1,0 +1,531 @@
+package app.ui.screen
+
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.widget.Toast
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.preferencesDataStore
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.core.ClientHolder
+import io.ktor.client.call.body
+import io.ktor.client.plugins.timeout
+import io.ktor.client.request.get
+import io.ktor.http.encodeURLParameter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.OutputStream
+
+var cachedModels: List<String>? = null
+var lastFetchTime: Long = 0
+/**
+ * preferencesDataStore must be a single instance per file name, which is why it is a top-level
+ * delegate.
+ */
+val Context.dataStore by preferencesDataStore(name = "history_datastore")
+
+val generateRoute = Screen.Generate.route + "?prompt={prompt}&model={model}&width={width}&height={height}"
+
+val bottomNavItems = listOf(Screen.Generate, Screen.History)
+
+/**
+ * The first entry is the default whenever the navigation width/height match no entry. Labels must
+ * be unique because the size dropdown finds entries by label.
+ */
+val imageSizes = listOf(
+    AspectRatio(512, 512, "1:1 (Square)"),
+    AspectRatio(1024, 576, "16:9 (Landscape)"),
+    AspectRatio(576, 1024, "9:16 (Portrait)")
+)
+
+@Composable
+fun HistoryScreen(
+    navController: NavHostController
+) {
+    val context = LocalContext.current
+    // remember keeps one store across recompositions instead of creating a new one each frame.
+    val historyStore = remember { ImageHistoryStore(context) }
+    val historyItems by historyStore.historyFlow.collectAsState(initial = emptyList())
+
+    val scope = rememberCoroutineScope()
+    // The bottom bar and the nested host use this inner controller, while the top bar keeps the
+    // outer one.
+    val innerNavController = rememberNavController()
+
+    Scaffold(
+        topBar = { AppTopBar(navController) },
+        bottomBar = { BottomNavigationBar(innerNavController) }
+    ) { innerPadding ->
+        ImageNavHost(innerNavController, historyStore, historyItems, scope, innerPadding)
+    }
+}
+
+@Composable
+fun ImageGenerationContent(
+    name: String?,
+    model: String?,
+    width: Int?,
+    height: Int?,
+    repository: ImageRepository,
+    historyItems: List<HistoryItem>
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val focusManager = LocalFocusManager.current
+
+    var prompt by remember { mutableStateOf(name ?: "") }
+    var isLoading by remember { mutableStateOf(false) }
+    var buttonText by remember { mutableStateOf("Generate Image") }
+    var isModelsLoading by remember { mutableStateOf(true) }
+    var generatedImageBitmap by remember { mutableStateOf<Bitmap?>(null) }
+    var imageUrl by remember { mutableStateOf<String?>(null) }
+    var isExplicit by remember { mutableStateOf(false) }
+    var models by remember { mutableStateOf<List<String>>(emptyList()) }
+    var selectedModel by remember { mutableStateOf(model ?: "") }
+    // If the width/height pair from navigation matches no preset, this falls back to 512x512.
+    var selectedSize by remember { mutableStateOf(imageSizes.firstOrNull { it.width == width && it.height == height } ?: imageSizes.first()) }
+
+    // Reopens an image passed in through the navigation arguments
+    LaunchedEffect(name, model, width, height) {
+        // Reloading runs only when all four arguments are present. A bare prompt just fills the
+        // text field.
+        if (name != null && model != null && width != null && height != null) {
+            scope.launch {
+                isLoading = true
+                // The image came from history, so no moderation result applies to it.
+                isExplicit = false
+                generatedImageBitmap = loadBitmapFromUrl(context, buildImageUrl(width, height, name, model))
+                isLoading = false
+            }
+        }
+    }
+
+    LaunchedEffect(Unit) {
+        models = fetchModels()
+        // A model passed in from navigation is kept even if it is missing from the fetched list.
+        if (model == null) {
+            selectedModel = models.firstOrNull() ?: ""
+        }
+        isModelsLoading = false
+    }
+
+    val generateImage: () -> Unit = {
+        focusManager.clearFocus()
+        scope.launch {
+            isLoading = true
+            // Moderation runs before the URL is built. An explicit result leaves the previous
+            // image shown and writes no history.
+            isExplicit = checkExplicitContent(prompt)
+            if (!isExplicit) {
+                val url = buildImageUrl(selectedSize.width, selectedSize.height, prompt, selectedModel)
+                imageUrl = url
+                generatedImageBitmap = loadBitmapFromUrl(context, url)
+                repository.saveHistory(historyItems, prompt, selectedModel, selectedSize, url)
+            }
+            isLoading = false
+            // buttonText is reset here after every run, explicit or not.
+            buttonText = "Generate Image"
+        }
+    }
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Card(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(200.dp),
+            elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
+        ) {
+            Box(
+                modifier = Modifier.fillMaxSize(),
+                contentAlignment = Alignment.Center
+            ) {
+                // Copied to a local val so the smart cast to non-null works. A delegated state
+                // property cannot be smart-cast.
+                val bitmap = generatedImageBitmap
+                when {
+                    isLoading -> CircularProgressIndicator()
+                    bitmap != null -> Image(
+                        bitmap = bitmap.asImageBitmap(),
+                        contentDescription = prompt,
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .clickable {
+                                scope.launch {
+                                    saveBitmapToGallery(context, bitmap)
+                                }
+                            }
+                    )
+                }
+            }
+        }
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        val aspectItems = imageSizes.map { it.label }
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            OptionDropdown(
+                label = "Model",
+                options = models,
+                selectedOption = if (isModelsLoading && selectedModel.isEmpty()) "Loading..." else selectedModel,
+                onOptionSelected = { selectedModel = it },
+                enabled = !isModelsLoading,
+                modifier = Modifier.weight(1f)
+            )
+
+            OptionDropdown(
+                label = "Size",
+                options = aspectItems,
+                selectedOption = selectedSize.label,
+                onOptionSelected = { label ->
+                    selectedSize = imageSizes.first { it.label == label }
+                },
+                modifier = Modifier.weight(1f)
+            )
+        }
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        OutlinedTextField(
+            value = prompt,
+            onValueChange = { prompt = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("Image Prompt") }
+        )
+
+        Spacer(modifier = Modifier.height(8.dp))
+
+        Button(
+            onClick = generateImage,
+            modifier = Modifier.fillMaxWidth(),
+            enabled = !prompt.isBlank() && !isLoading && !isModelsLoading,
+            shape = RoundedCornerShape(8.dp)
+        ) {
+            if (isLoading) {
+                CircularProgressIndicator(
+                    modifier = Modifier.size(20.dp),
+                    strokeWidth = 2.dp
+                )
+                Spacer(modifier = Modifier.width(8.dp))
+            }
+            Text(buttonText)
+        }
+    }
+}
+
+@Composable
+fun HistoryItemCard(
+    item: HistoryItem,
+    onClick: () -> Unit,
+    onDeleteClick: () -> Unit
+) {
+    Card(
+        modifier = Modifier.clickable(onClick = onClick),
+        elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
+    ) {
+        Box(modifier = Modifier.fillMaxWidth()) {
+            Text(
+                text = item.prompt,
+                modifier = Modifier.padding(8.dp),
+                maxLines = 3,
+                overflow = TextOverflow.Ellipsis
+            )
+
+            IconButton(
+                onClick = onDeleteClick,
+                modifier = Modifier.align(Alignment.TopEnd)
+            ) {
+                Icon(
+                    imageVector = Icons.Default.Delete,
+                    contentDescription = "Delete"
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun HistoryList(
+    items: List<HistoryItem>,
+    navigator: HistoryNavigator,
+    repository: ImageRepository
+) {
+    // An empty list shows a placeholder instead of an empty grid.
+    if (items.isEmpty()) {
+        Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center
+        ) {
+            Text(
+                text = "No history yet. Go generate some images!",
+                textAlign = TextAlign.Center
+            )
+        }
+    } else {
+        LazyVerticalGrid(
+            columns = GridCells.Adaptive(150.dp),
+            modifier = Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            items(items) { item ->
+                HistoryItemCard(
+                    item = item,
+                    onClick = { navigator.openItem(item) },
+                    onDeleteClick = { repository.deleteHistory(item) }
+                )
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OptionDropdown(
+    label: String,
+    options: List<String>,
+    selectedOption: String,
+    onOptionSelected: (String) -> Unit,
+    enabled: Boolean = true,
+    modifier: Modifier = Modifier
+) {
+    var expanded by remember { mutableStateOf(false) }
+
+    ExposedDropdownMenuBox(
+        expanded = expanded,
+        onExpandedChange = { if (enabled) expanded = it },
+        modifier = modifier
+    ) {
+        OutlinedTextField(
+            value = selectedOption,
+            onValueChange = {},
+            readOnly = true,
+            enabled = enabled,
+            label = { Text(label) },
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded) },
+            modifier = Modifier
+                .menuAnchor()
+                .fillMaxWidth()
+        )
+
+        ExposedDropdownMenu(
+            expanded = expanded,
+            onDismissRequest = { expanded = false }
+        ) {
+            options.forEach { option ->
+                DropdownMenuItem(
+                    text = { Text(option) },
+                    onClick = {
+                        onOptionSelected(option)
+                        expanded = false
+                    }
+                )
+            }
+        }
+    }
+}
+
+suspend fun fetchModels(): List<String> {
+    val current = System.currentTimeMillis()
+
+    // Models are cached for 24 hours
+    if (cachedModels != null && current - lastFetchTime < 24 * 60 * 60 * 1000) {
+        return cachedModels!!
+    }
+
+    return try {
+        val fetched: List<String> = ClientHolder.client.get("https://image.pollinations.ai/models") {
+            timeout { requestTimeoutMillis = 5000 }
+        }.body()
+        // The timestamp is the moment before the request, so a slow response does not push the
+        // expiry later.
+        cachedModels = fetched
+        lastFetchTime = current
+        fetched
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // On failure or timeout a stale list is preferred over nothing. With no earlier fetch the
+        // caller gets an empty list, and the model selection becomes "".
+        cachedModels ?: emptyList()
+    }
+}
+
+suspend fun checkExplicitContent(prompt: String): Boolean {
+    val url = "https://text.pollinations.ai/" +
+        ("You are content safe moderator\nCheck this: **" + prompt +
+            "**\nIs text containing explicit/sexuality words? Just respond me with 'true' or 'false'")
+            .trimIndent()
+            .encodeURLParameter()
+
+    return try {
+        val response: String = ClientHolder.client.get(url) {
+            timeout { requestTimeoutMillis = 5000 }
+        }.body()
+        val answer = response.trim()
+        // Only an exact true/false (ignoring case and surrounding whitespace) is accepted. An
+        // answer like "true." is rejected and treated as explicit.
+        if (!answer.equals("true", ignoreCase = true) && !answer.equals("false", ignoreCase = true)) {
+            throw Exception("Invalid response: $answer")
+        }
+        answer.toBoolean()
+    } catch (e: Exception) {
+        // Any failure counts as explicit, including a timeout, a network error or an answer other
+        // than true/false. Generation is then blocked whenever the moderation service cannot be
+        // reached.
+        true // Default to safe
+    }
+}
+
+fun buildImageUrl(
+    width: Int,
+    height: Int,
+    prompt: String,
+    modelId: String
+): String {
+    // URLEncoder uses form encoding, so spaces become '+'. For example "red cat" becomes
+    // "red+cat", giving .../prompt/red+cat?model=...&width=1024&height=576 for the 16:9 size.
+    val encodedPrompt = java.net.URLEncoder.encode(prompt, "UTF-8")
+    val encodedModel = java.net.URLEncoder.encode(modelId, "UTF-8")
+
+    return "https://image.pollinations.ai/prompt/${encodedPrompt}?model=${encodedModel}&width=${width}&height=${height}&safe=true&nologo=true"
+}
+
+suspend fun saveBitmapToGallery(context: Context, bitmap: Bitmap?) {
+    if (bitmap == null) {
+        Toast.makeText(context, "No image to save.", Toast.LENGTH_SHORT).show()
+        return
+    }
+
+    try {
+        withContext(Dispatchers.IO) {
+            // The millisecond timestamp keeps names distinct between saves.
+            val filename = "pollinations_art_${System.currentTimeMillis()}.png"
+            var fos: OutputStream? = null
+            var uri: Uri? = null
+            val contentResolver = context.contentResolver
+
+            // From API 29 the file goes through MediaStore under a relative path. Older versions
+            // write straight into the public Pictures directory.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                val contentValues = ContentValues().apply {
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
+                    put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
+                    put(
+                        MediaStore.MediaColumns.RELATIVE_PATH,
+                        Environment.DIRECTORY_PICTURES + "/PollinationsAI"
+                    )
+                }
+                uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+                fos = uri?.let { contentResolver.openOutputStream(it) }
+            } else {
+                val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                val image = File(pictures, filename)
+                fos = image.outputStream()
+            }
+
+            // A null stream means the MediaStore insert or open failed. Throwing routes this to
+            // the failure toast below.
+            if (fos == null) {
+                throw Exception("Failed to create new MediaStore record or file.")
+            }
+
+            // PNG is lossless, so the quality value 100 is ignored by compress.
+            val success = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            if (!success) {
+                throw Exception("Failed to compress or write bitmap.")
+            }
+
+            // Setting IS_PENDING to 0 marks the MediaStore entry as finished so other apps can see
+            // it.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && uri != null) {
+                android.content.ContentValues().apply {
+                    put(MediaStore.MediaColumns.IS_PENDING, 0)
+                }.also { contentValues ->
+                    contentResolver.update(uri, contentValues, null, null)
+                }
+            }
+
+            // Toasts must be shown on the main thread, and this block runs on IO.
+            withContext(Dispatchers.Main) {
+                Toast.makeText(
+                    context,
+                    "Image saved to Pictures/Pollinations/$filename",
+                    Toast.LENGTH_LONG
+                ).show()
+            }
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        withContext(Dispatchers.Main) {
+            Toast.makeText(
+                context,
+                "Failed to save image: ${e.message}",
+                Toast.LENGTH_LONG
+            ).show()
+        }
+    }
+}

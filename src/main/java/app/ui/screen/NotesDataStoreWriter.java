@@ -1,0 +1,44 @@
+package app.ui.screen;
+
+public final class NotesDataStoreWriter extends N4.i_2 implements W4.e {
+
+    public Object storedValue;
+    public final String value;
+
+    public NotesDataStoreWriter(String value, L4.d_2 completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s1.b_2 preferences = (s1.b_2) obj;
+        NotesDataStoreWriter notesDataStoreWriter = (NotesDataStoreWriter) s((L4.d_2) obj2, preferences);
+        H4.z_2 unit = H4.z_2.a;
+        notesDataStoreWriter.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final L4.d_2 s(L4.d_2 completion, Object obj) {
+        // Each call builds a new instance holding the given preferences, so storedValue never
+        // carries over from one write to the next.
+        NotesDataStoreWriter notesDataStoreWriter = new NotesDataStoreWriter(this.value, completion);
+        notesDataStoreWriter.storedValue = obj;
+        return notesDataStoreWriter;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        H4.a_2.f(obj);
+        s1.b_2 preferences = (s1.b_2) this.storedValue;
+        String value = this.value;
+        // getClass() throws NullPointerException on null preferences, before anything is written.
+        preferences.getClass();
+        // Stores the value under the notes key in the preferences
+        s1.d_2 notesListKey = NotesStore.notesKey;
+        X4.i_2.f("key", notesListKey);
+        preferences.d(notesListKey, value);
+        return H4.z_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.screen;
+
+import android.content.Context;
+
+import app.core.ToolsState;
+
+public final class PaddedContent implements W4.f_2 {
+    public final C1.G controller;
+    public final ToolsState state;
+    public final Context context;
+    public final boolean enabled;
+
+    public PaddedContent(boolean enabled, ToolsState state, C1.G controller, Context context) {
+        this.enabled = enabled;
+        this.state = state;
+        this.controller = controller;
+        this.context = context;
+    }
+
+    /**
+     * Throws before any drawing if innerPadding fails the X4.i_2.f check.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        t.L_2 innerPadding = (t.L_2) obj;
+        M.p_2 composer = (M.p_2) obj2;
+        int i = ((Number) obj3).intValue();
+        X4.i_2.f("innerPadding", innerPadding);
+        int i2 = 2;
+        // If the low flag bits are clear, ORs in 4 when composer.f(innerPadding) is true and 2
+        // otherwise, before the skip test below.
+        i = (i & 14) == 0 ?
+                i | (composer.f(innerPadding) ? 4 : i2)
+                : i;
+        if ((i & 91) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // The inner padding is applied to the base modifier, so the list starts below whatever
+            // the padding reserves.
+            Y.q_2 padding = androidx.compose.foundation.layout.a_2.g(Y.n_2.b, innerPadding);
+            ToolsState state = this.state;
+            boolean enabled = this.enabled;
+            C1.G controller = this.controller;
+            Context context = this.context;
+            // A fresh ToolListContent is built on each pass with the current enabled, state,
+            // controller and context.
+            G3.a_2.d(padding, null, null, false, null, null, null, false, new ToolListContent(enabled, state, controller, context), composer, 0);
+        }
+        return H4.z_2.a;
+    }
+}

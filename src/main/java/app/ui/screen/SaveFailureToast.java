@@ -1,0 +1,35 @@
+package app.ui.screen;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class SaveFailureToast extends N4.i_2 implements W4.e {
+
+    public final Context context;
+    public final Exception exception;
+
+    public SaveFailureToast(Context context, Exception exc, L4.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.exception = exc;
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        return ((SaveFailureToast) s((L4.d_2) continuation, (i5.x_2) obj)).u(H4.z_2.a);
+    }
+
+    @Override
+    public final L4.d_2 s(L4.d_2 continuation, Object obj) {
+        // The incoming argument is dropped; only context and exception carry over.
+        return new SaveFailureToast(context, exception, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        H4.a_2.f(obj);
+        // Duration 1 is Toast.LENGTH_LONG; a null message is shown as "null".
+        Toast.makeText(context, "Failed to save image: " + exception.getMessage(), 1).show();
+        return H4.z_2.a;
+    }
+}

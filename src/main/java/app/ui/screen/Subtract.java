@@ -1,0 +1,28 @@
+package app.ui.screen;
+
+public final class Subtract extends A5.e {
+
+    public static final Subtract instance = new Subtract("-");
+
+    public Subtract(String symbol) {
+        super(symbol);
+    }
+
+    /**
+     * Every Subtract equals every other, so hashCode returns one constant for all of them.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof Subtract);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1150574637;
+    }
+
+    @Override
+    public final String toString() {
+        return "Subtract";
+    }
+}

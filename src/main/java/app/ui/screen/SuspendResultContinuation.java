@@ -1,0 +1,23 @@
+package app.ui.screen;
+
+public final class SuspendResultContinuation extends N4.c_2 {
+    public W4.c_2 function;
+    public W4.a_2 action;
+    public W4.c_2 callback;
+    public io.ktor.utils.io.p_2 channel;
+    public Object result;
+    public int label;
+
+    public SuspendResultContinuation(L4.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The high bit of label is set on every resume before r4.f_2.g is re-entered with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return r4.f_2.g(null, null, null, null, this);
+    }
+}
