@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for the runtime's CompositionLocalMap under a made-up name: holds the real map. */
+public final class LocalsMap {
+    public final androidx.compose.runtime.CompositionLocalMap map;
+
+    public LocalsMap(androidx.compose.runtime.CompositionLocalMap map) {
+        this.map = map;
+    }
+}
