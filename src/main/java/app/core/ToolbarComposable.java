@@ -9,7 +9,6 @@ import J.t3;
 import M.h0_2;
 import M.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.main.MainScreen;
 
@@ -47,7 +46,7 @@ public final class ToolbarComposable implements W4.e {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    Y.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     long color = ((k0_2) composer2.k(m0_2.a)).n;
                     h0_2 stateHolder = this.state;
                     t3.a(fillElement, null, color, 0L, 0.0F, 0.0F, null,

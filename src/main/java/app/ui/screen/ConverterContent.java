@@ -7,7 +7,6 @@ import J.Q2_2;
 import J.R2_2;
 import J.x2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,7 +146,7 @@ public final class ConverterContent implements W4.f_2 {
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
                         String valueText = (String) value.getValue();
                         A.j0_2 keyboardOptions = new A.j0_2(3, 123);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-1253260373);
                         Object valueHandler = composer.G();
                         if (valueHandler == empty) {
@@ -225,7 +224,7 @@ public final class ConverterContent implements W4.f_2 {
                         composer.p(true);
                         float largeSpacing = 24;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
-                        FillElement buttonWidth = androidx.compose.foundation.layout.c_2.a;
+                        Y.q_2 buttonWidth = androidx.compose.foundation.layout.c_2.a;
                         U.a_2 buttonContent = ConverterLambdas.buttonContent;
                         // action is the convertAction stored by the first constructor.
                         J.u0.a((W4.a_2) action, buttonWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
@@ -256,7 +255,7 @@ public final class ConverterContent implements W4.f_2 {
                         composer.L();
                     } else {
                         // fillMax is reused further down as the base of the output box.
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                        Y.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                         Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMax, innerPadding);
                         float spacing = 16;
                         Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(paddedModifier, spacing);
@@ -288,7 +287,7 @@ public final class ConverterContent implements W4.f_2 {
                         M.d_2.R(composer, setModifier, materialized);
                         M.a0_2 prompt = this.categoryOrPrompt;
                         String promptText = (String) prompt.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-14898348);
                         Object promptHandler = composer.G();
                         if (promptHandler == empty) {

@@ -6,7 +6,6 @@ import J.I3_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Draws the image card in layers: an optional bitmap, then a loading, failed or empty-prompt
@@ -53,7 +52,7 @@ public final class ImageCardContent implements W4.f_2 {
             composer.L();
         } else {
             Y.n_2 modifier = Y.n_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Y.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             Y.i_2 boxAlignment = Y.b_2.m;
             v0.H boxPolicy = t.p_2.e(boxAlignment, false);
             int boxHash = composer.P;
@@ -214,7 +213,7 @@ public final class ImageCardContent implements W4.f_2 {
                     Y1.s_2.r(overlayHash, composer, overlayHash, setHash);
                 }
                 M.d_2.R(composer, setModifier, overlayModifier);
-                FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
+                Y.q_2 rowFill = androidx.compose.foundation.layout.c_2.a;
                 t.S_2 rowPolicy = t.Q_2.a(t.k_2.g, Y.b_2.s, composer, 54);
                 int rowHash = composer.P;
                 M.l0_2 rowLocals = composer.m();

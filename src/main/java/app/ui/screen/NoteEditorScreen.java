@@ -4,7 +4,6 @@ import J.E2_2;
 import J.I3_2;
 import J.x2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import info.IpInfoDetails;
 
@@ -147,7 +146,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                 else {
 
                     Y.n_2 carouselHorizontalPadding_01 = Y.n_2.b;
-                    FillElement fillElement_ = androidx.compose.foundation.layout.c_2.a;
+                    Y.q_2 fillElement_ = androidx.compose.foundation.layout.c_2.a;
 
                     Y.q_2 q_00 = androidx.compose.foundation.layout.a_2.g(
 
@@ -483,7 +482,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                 else {
 
                     Y.n_2 itemSpacing_01 = Y.n_2.b;
-                    FillElement fillElement_00 = androidx.compose.foundation.layout.c_2.a;
+                    Y.q_2 fillElement_00 = androidx.compose.foundation.layout.c_2.a;
 
                     Y.q_2 q_07 = androidx.compose.foundation.layout.a_2.g(
 

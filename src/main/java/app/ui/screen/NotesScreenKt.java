@@ -96,7 +96,7 @@ public abstract class NotesScreenKt {
         composer.S(-513815939);
         // Context is read on every call, but only the first value reaches NotesStore because the
         // store is cached after creation.
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.Q(-974884836);
         Object cachedStore = composer.G();
         M.U_2 empty = M.l_2.a;

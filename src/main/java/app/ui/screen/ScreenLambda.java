@@ -6,7 +6,6 @@ import J.N3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -113,7 +112,7 @@ public final class ScreenLambda implements W4.f_2 {
                     k0.b_2 placeholder = Z4.a_2.I(composer);
                     k0.b_2 errorPainter = Z4.a_2.I(composer);
                     Y.i_2 alignment = Y.b_2.m;
-                    m2.m_2 imageLoader = m2.v_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                    m2.m_2 imageLoader = m2.v_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                     o2.a_2 model = new o2.a_2(imageUrl, (n2.b_2) composer.k(n2.r_2.a), imageLoader);
                     int filterQuality = o2.g_2.b;
                     W4.c_2 transform = (placeholder == null && errorPainter == null && errorPainter == null) ? n2.j_2.C : new StaggeredGridContent(placeholder, errorPainter, errorPainter, 1);
@@ -162,7 +161,7 @@ public final class ScreenLambda implements W4.f_2 {
                 if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    Y.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     Y.q_2 backgroundModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fillMaxSize, f0.t_2.b, f0.J_2.a), innerPadding);
                     v0.H boxPolicy = t.p_2.e(Y.b_2.i, false);
                     int boxHash = composer.P;

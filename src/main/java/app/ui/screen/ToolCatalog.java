@@ -11,7 +11,6 @@ import app.ui.common.ScreenRecomposer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -36,7 +35,7 @@ public abstract class ToolCatalog {
         if ((dirty & 11) == 2 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Y.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             M.U0 colorSchemeLocal = J.m0_2.a;
             Y.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(fillElement, f0.t_2.b(0.8f, ((J.k0_2) composer.k(colorSchemeLocal)).r), f0.J_2.a), 16, 8);
             t.S_2 measurePolicy = t.Q_2.a(t.k_2.a, Y.b_2.r, composer, 0);
@@ -100,7 +99,7 @@ public abstract class ToolCatalog {
         o.v_2 flingAnimationSpec = n.L_2.a(composer);
         f3.n_2 scrollBehavior = new f3.n_2(appBarState, snapAnimationSpec, flingAnimationSpec, canScroll);
         composer.p(false);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         N2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Y.n_2.b, (J.B0_2) scrollBehavior.n, null),
                 U.b_2.c(1502385257, new TopBarContent(2, scrollBehavior), composer), null, null, null, 0, 0L, 0L, null,
                 U.b_2.c(-1729469836, new ToolsScreenContent(isPremium, controller, navController, context), composer), composer, 805306416, 508);
