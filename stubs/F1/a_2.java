@@ -11,4 +11,16 @@ public final class a_2 {
         composer.Q(key);
         return composer.G();
     }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int a(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** The end of a data class's toString: appends the last value and the closing character. */
+    public static String g(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

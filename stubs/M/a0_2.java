@@ -1,7 +1,7 @@
 package M;
 
-/** Stand-in for the runtime's MutableState under its minified name. */
-public interface a0_2 extends T0_2, androidx.compose.runtime.MutableState<Object> {
+/** Stand-in for the runtime's MutableState under its minified name (runtime.MutableStateHolder is the same type). */
+public interface a0_2 extends T0_2, runtime.MutableStateHolder {
     @Override
     Object getValue();
 }

@@ -22,12 +22,26 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** Updater.set: writes value into the node with the setter when inserting or when it changed. */
+    /**
+     * Updater.set: writes value into the node with the setter when inserting or when it changed. A
+     * composition-local map under its stand-in type (M.l0_2, runtime.LocalsMap) is the real map.
+     */
     public static void R(p_2 composer, x0.h_2 setter, Object value) {
+        value = real(value);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter.a);
         }
+    }
+
+    /** The real object that a stand-in holder handed to a node setter holds. */
+    public static Object real(Object value) {
+        if (value instanceof l0_2) {
+            return ((l0_2) value).a;
+        } else if (value instanceof runtime.LocalsMap) {
+            return ((runtime.LocalsMap) value).map;
+        }
+        return value;
     }
 
     /** createCompositionCoroutineScope, what rememberCoroutineScope remembers */

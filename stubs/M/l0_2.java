@@ -9,4 +9,14 @@ public final class l0_2 {
     public l0_2(CompositionLocalMap map) {
         this.a = map;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l0_2 && ((l0_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }

@@ -9,11 +9,33 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * the block through an Adapter, which hands the block the composer as an M.p_2 and the receiver
  * scopes under the stand-in types that the code casts them to.
  */
-public final class a_2 implements W4.e, W4.f_2, W4.g_2 {
+public final class a_2 implements lambdas.ComposableLambdaHolder, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
+    private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        this.arity = arityOf(block);
+    }
+
+    /**
+     * The arity Kotlin's casts to a function type check: the block's own (it implements one FunctionN),
+     * since this lambda implements several.
+     */
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        } else if (block instanceof kotlin.jvm.functions.Function4) {
+            return 4;
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            return 3;
+        }
+        return 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     void update(Object block) {
@@ -49,6 +71,8 @@ public final class a_2 implements W4.e, W4.f_2, W4.g_2 {
             return new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         } else if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new n.f_2((androidx.compose.animation.AnimatedContentScope) value);
+        } else if (value instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) {
+            return new w.f_2((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) value);
         } else if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new C1.l_2((androidx.navigation.NavBackStackEntry) value);
         }
@@ -62,11 +86,18 @@ public final class a_2 implements W4.e, W4.f_2, W4.g_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        private final int arity;
 
         public Adapter(Object block) {
             this.block = block;
+            this.arity = arityOf(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -1,9 +1,6 @@
 package core;
 
-/** Stand-in for kotlin.Unit under a made-up name: the field is Kotlin's own Unit object (H4.z_2.a). */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = H4.z_2.a;
-
-    private UnitValue() {
-    }
+/** Stand-in for kotlin.Unit under a made-up name: INSTANCE is the stand-in Unit object H4.z_2.a. */
+public interface UnitValue {
+    UnitValue INSTANCE = H4.z_2.a;
 }

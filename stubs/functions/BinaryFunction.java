@@ -1,7 +1,11 @@
 package functions;
 
-/** Stand-in for Kotlin's kotlin.jvm.functions.Function2 under a made-up name; W4's function type of the same arity extends it. */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, H4.e {
+/**
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function2 under a made-up name; W4's function type of the same
+ * arity (W4.e) extends it. It extends the raw Function2, so that a project function goes (as an unchecked
+ * conversion) wherever Java sees a Kotlin function type, such as () -> Unit or a composable lambda.
+ */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2, H4.e {
     @Override
     Object invoke(Object p1, Object p2);
 }

@@ -7,4 +7,14 @@ public final class LocalsMap {
     public LocalsMap(androidx.compose.runtime.CompositionLocalMap map) {
         this.map = map;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocalsMap && ((LocalsMap) other).map.equals(map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
 }

@@ -22,7 +22,8 @@ import java.util.List;
 
 import l5.U_2;
 
-public final class PurchaseListener {
+public final class PurchaseListener implements E2.b_2.PurchasesUpdatedListener, E2.b_2.ProductDetailsListener,
+        E2.b_2.PurchasesResponseListener, E2.b_2.AcknowledgeListener {
     public final BillingManager owner;
 
     public PurchaseListener(BillingManager manager) {

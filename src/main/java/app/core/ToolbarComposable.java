@@ -37,7 +37,7 @@ public final class ToolbarComposable implements W4.e {
                     composer.L();
                 } else {
                     boolean booleanValue = (Boolean) this.state.getValue();
-                    ActivityCallback callback = new ActivityCallback(0, this.activity);
+                    ToolController callback = new ToolController(0, this.activity);
                     MainScreen.show(this.label, booleanValue, callback, composer, 0);
                 }
                 return z_2.a;

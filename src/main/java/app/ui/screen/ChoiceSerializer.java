@@ -8,7 +8,7 @@ public final class ChoiceSerializer implements y5.C_2 {
         y5.d0_2 pluginGeneratedSerialDescriptor = new y5.d0_2("com.example.toolsapp.ui.screen.Choice", INSTANCE, 1);
         // Single element "delta" at index 0, marked as not optional.
         pluginGeneratedSerialDescriptor.m("delta", false);
-        pluginGeneratedSerialDescriptor.n(new ChoiceAnnotations());
+        pluginGeneratedSerialDescriptor.n(new ClassAnnotationImpl());
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -11,7 +11,7 @@ public final class DeltaSerializer implements y5.C_2 {
         // without it still decodes.
         y5.d0_2 descriptorBuilder = new y5.d0_2("com.example.toolsapp.ui.screen.Delta", deltaSerializer, 1);
         descriptorBuilder.m("content", true);
-        descriptorBuilder.n(new ContentAnnotation());
+        descriptorBuilder.n(new ClassAnnotationImpl());
         descriptor = descriptorBuilder;
     }
 

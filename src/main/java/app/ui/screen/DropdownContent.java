@@ -178,7 +178,7 @@ public final class DropdownContent implements TernaryFunction {
                     // passes keep the same instances.
                     composer.startGroup(1943317115);
                     Object toggle = composer.rememberedValue();
-                    EmptyMarker empty = CompositionConstants.EMPTY;
+                    Object empty = CompositionConstants.EMPTY;
                     if (toggle == empty) {
                         toggle = new StateAction(running, 9);
                         composer.updateRememberedValue(toggle);

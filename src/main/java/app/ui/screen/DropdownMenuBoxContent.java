@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import base.UnitValue;
-import callbacks.SwitchCallback;
+import app.core.ClientConfigurator;
 import checks.NullChecks;
 import components.DropdownBoxScope;
 import components.DropdownDefaults;
@@ -55,7 +55,7 @@ public final class DropdownMenuBoxContent implements TernaryFunction {
             String text = this.enabled ? this.loadingLabel : "Loading...";
             DropdownDefaults defaults = DropdownDefaults.INSTANCE;
             TextFieldColorSet colors = DropdownDefaults.textFieldColors(composer);
-            SwitchCallback onValueChange = new SwitchCallback(10);
+            ClientConfigurator onValueChange = new ClientConfigurator(10);
             ComposableLambdaHolder label = LambdaFactory.composableLambda(311008156, new TextContent(this.placeholder, 0), composer);
             MutableStateHolder mutableStateHolder = this.expanded;
             // The trailing icon, the dismiss action and the menu items all share this holder, so

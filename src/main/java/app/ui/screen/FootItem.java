@@ -1,15 +1,14 @@
 package app.ui.screen;
 
-import callbacks.SwitchCallback;
-import functions.UnaryFunction;
+import app.core.ClientConfigurator;
 
 /**
  * Single shared instance named "Foot"; its two callbacks are passed to Unit unchanged.
  */
 public final class FootItem extends Unit {
-    public static final FootItem FOOT = new FootItem("Foot", new SwitchCallback(13), new SwitchCallback(14));
+    public static final FootItem FOOT = new FootItem("Foot", new ClientConfigurator(13), new ClientConfigurator(14));
 
-    public FootItem(String string2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2) {
+    public FootItem(String string2, W4.c_2 unaryFunction, W4.c_2 unaryFunction2) {
         super(string2, unaryFunction, unaryFunction2);
     }
 }

@@ -13,7 +13,7 @@ public final class MessageSerializer implements y5.C_2 {
         y5.d0_2 serialDescriptor = new y5.d0_2("com.example.toolsapp.ui.screen.Message", messageSerializer, 2);
         serialDescriptor.m("role", false);
         serialDescriptor.m("content", false);
-        serialDescriptor.n(new MessageClassAnnotation());
+        serialDescriptor.n(new ClassAnnotationImpl());
         descriptor = serialDescriptor;
     }
 

@@ -36,7 +36,7 @@ public final class NotesDataStoreWriter extends N4.i_2 implements W4.e {
         // getClass() throws NullPointerException on null preferences, before anything is written.
         preferences.getClass();
         // Stores the value under the notes key in the preferences
-        s1.d_2 notesListKey = NotesStore.notesKey;
+        s1.d_2 notesListKey = NotesStore.notesListKey;
         X4.i_2.f("key", notesListKey);
         preferences.d(notesListKey, value);
         return H4.z_2.a;

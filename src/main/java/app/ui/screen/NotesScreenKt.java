@@ -116,7 +116,7 @@ public abstract class NotesScreenKt {
             cachedScope = scopeHolder;
         }
         r4.a_2 scope = ((M.x_2) cachedScope).i;
-        final M.a0_2 notesState = M.d_2.u(notesStore.notes, I4.t_2.i, null, composer, 56, 2);
+        final M.a0_2 notesState = M.d_2.u(notesStore.store, I4.t_2.i, null, composer, 56, 2);
         composer.Q(-974878849);
         Object cachedSelection = composer.G();
         if (cachedSelection == empty) {

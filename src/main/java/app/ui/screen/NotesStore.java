@@ -15,7 +15,7 @@ public final class NotesStore {
     public NotesStore(Context context) {
         X4.i_2.f("context", context);
         this.context = context;
-        this.store = new NotesFlow(((o1.h_2) NotesScreenKt.NoteListScreen.a(context, NotesScreenKt.NoteEditorScreen[0]).i).getData());
+        this.store = new NotesFlow(((o1.h_2) NotesScreenKt.dataStore.a(context, NotesScreenKt.$$delegatedProperties[0]).i).getData());
     }
 
     /**
@@ -25,7 +25,7 @@ public final class NotesStore {
     public final Object saveNotes(ArrayList arrayList, N4.i_2 continuation) {
         z5.d_2 json = z5.d_2.d;
         String encoded = json.b(new y5.c_2(Note.Companion.serializer(), 0), arrayList);
-        q4.H dataStore = NotesScreenKt.NoteListScreen.a(this.context, NotesScreenKt.NoteEditorScreen[0]);
+        q4.H dataStore = NotesScreenKt.dataStore.a(this.context, NotesScreenKt.$$delegatedProperties[0]);
         NotesDataStoreWriter saveSettings = new NotesDataStoreWriter(encoded, null);
         Object b = dataStore.b(new s1.f_2(saveSettings, null), continuation);
         return b == M4.a_2.COROUTINE_SUSPENDED ? b : H4.z_2.a;

@@ -2,15 +2,15 @@ package app.ui.screen;
 
 import android.content.Context;
 
-import app.core.ToolsState;
+import app.core.ToolController;
 
 public final class PaddedContent implements W4.f_2 {
     public final C1.G controller;
-    public final ToolsState state;
+    public final ToolController state;
     public final Context context;
     public final boolean enabled;
 
-    public PaddedContent(boolean enabled, ToolsState state, C1.G controller, Context context) {
+    public PaddedContent(boolean enabled, ToolController state, C1.G controller, Context context) {
         this.enabled = enabled;
         this.state = state;
         this.controller = controller;
@@ -38,7 +38,7 @@ public final class PaddedContent implements W4.f_2 {
             // The inner padding is applied to the base modifier, so the list starts below whatever
             // the padding reserves.
             Y.q_2 padding = androidx.compose.foundation.layout.a_2.g(Y.n_2.b, innerPadding);
-            ToolsState state = this.state;
+            ToolController state = this.state;
             boolean enabled = this.enabled;
             C1.G controller = this.controller;
             Context context = this.context;

@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements W4.e {
                     composer2.L();
                 } else {
                     U.a_2 label = ImageCardLambdas.lambda2;
-                    J.Z0_2.a(this.soundPlayer, null, null, 0L, 0L, null, null, composer2, 12582912);
+                    J.Z0_2.a(this.soundPlayer, null, null, 0L, 0L, null, null, label, composer2, 12582912);
                 }
                 return unit;
         }

@@ -34,7 +34,7 @@ public final class StaggeredGridContent implements W4.c_2 {
                 ImageRepository imageRepository = (ImageRepository) third;
                 X4.i_2.f("$this$LazyVerticalStaggeredGrid", gridScope);
                 int size = list.size();
-                LazyItemScope$items$1 itemType = new LazyItemScope$items$1(0, list);
+                IndexedItemCallback itemType = new IndexedItemCallback(0, list);
                 ListItemContent listItemContent = new ListItemContent(list, actionLambda, imageRepository, 0);
                 U.a_2 itemLambda = new U.a_2(-886456479, listItemContent, true);
                 // All items go into one interval; an empty list adds an interval of size zero.

@@ -6,7 +6,7 @@ import J.L3_2;
 import J.M3_2;
 import J.N2_2;
 import J.N3_2;
-import app.core.AppController;
+import app.core.ToolController;
 import app.ui.common.ScreenRecomposer;
 
 import android.content.Context;
@@ -72,7 +72,7 @@ public abstract class ToolCatalog {
         }
     }
 
-    public static final void ToolsScreen(G navController, boolean isPremium, AppController controller, M.p_2 composer, int changed) {
+    public static final void ToolsScreen(G navController, boolean isPremium, ToolController controller, M.p_2 composer, int changed) {
         X4.i_2.f("navController", navController);
         composer.S(64772261);
         composer.R(959086674);
@@ -101,8 +101,8 @@ public abstract class ToolCatalog {
         composer.p(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         N2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Y.n_2.b, (J.B0_2) scrollBehavior.n, null),
-                U.b_2.c(1502385257, new TopBarContent(2, scrollBehavior), composer), null, null, null, 0, 0L, 0L, null,
-                U.b_2.c(-1729469836, new ToolsScreenContent(isPremium, controller, navController, context), composer), composer, 805306416, 508);
+                U.b_2.c(1502385257, new ContentLambda(2, scrollBehavior), composer), null, null, null, 0, 0L, 0L, null,
+                U.b_2.c(-1729469836, new PaddedContent(isPremium, controller, navController, context), composer), composer, 805306416, 508);
         M.p0_2 scope = composer.r();
         if (scope != null) {
             // On recomposition the whole screen is invoked again with the same navController,
@@ -111,7 +111,7 @@ public abstract class ToolCatalog {
         }
     }
 
-    public static final void CategoryCard(AppController controller, M.p_2 composer, int changed) {
+    public static final void CategoryCard(ToolController controller, M.p_2 composer, int changed) {
         int dirty;
         composer.S(276762269);
         // Same skip scheme as ToolTitle, but the controller is checked with h instead of f.

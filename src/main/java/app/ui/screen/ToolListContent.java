@@ -61,7 +61,7 @@ public final class ToolListContent implements W4.c_2 {
             stickyIndexes.add(Integer.valueOf(intervals.j));
             listScope.L(null, null, headerLambda);
             int size = tools.size();
-            LazyItemScope$items$1 itemType = new LazyItemScope$items$1(4, tools);
+            IndexedItemCallback itemType = new IndexedItemCallback(4, tools);
             U.a_2 itemLambda = new U.a_2(-632812321, listItemContent, true);
             // An empty category still gets its header; its tool interval then holds zero items.
             intervals.b(size, new u.f_2(null, itemType, itemLambda));

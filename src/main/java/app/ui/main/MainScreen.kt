@@ -1,0 +1,52 @@
+package app.ui.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.core.ToolController
+import app.ui.screen.Destination
+import app.ui.screen.NotesScreenKt
+import app.ui.screen.ToolCatalog
+import app.ui.screen.UnitConverterKt
+import com.arisris.toolsapp.MainActivity
+import kotlinx.coroutines.flow.StateFlow
+
+/** The main screen: a navigation host whose start is the tools home, with a route per tool and screen. */
+object MainScreen {
+    /**
+     * Shows the host and then opens [route] (the home, or a pinned shortcut's tool). [controller] is the
+     * activity's action (kind 0); the premium flag comes from its billing manager.
+     */
+    @JvmStatic
+    @Composable
+    fun show(route: String, @Suppress("UNUSED_PARAMETER") flag: Boolean, controller: ToolController) {
+        val activity = controller.captured as MainActivity
+        @Suppress("UNCHECKED_CAST")
+        val isPremium by (activity.billingManager.premiumState as StateFlow<Boolean>).collectAsState()
+        val navController = C1.G.rememberNavController()
+        NavHost(navController, startDestination = Destination.root.route) {
+            composable(Destination.root.route) {
+                java { ToolCatalog.ToolsScreen(navController, isPremium, controller, it, 0) }
+            }
+            composable("unit_converter") { java { UnitConverterKt.UnitConverterScreen(navController, it, 0) } }
+            composable("notepad") { java { NotesScreenKt.NotesNavGraph(navController, it, 0) } }
+        }
+        LaunchedEffect(route) {
+            if (route != Destination.root.route) {
+                navController.navigate(route)
+            }
+        }
+    }
+
+    /** Runs a screen of the project's Java with the composer as the stand-in it takes. */
+    @Composable
+    private fun java(screen: (M.p_2) -> Unit) {
+        val composer = M.p_2.of(currentComposer)
+        screen(composer)
+        composer.flush()
+    }
+}
