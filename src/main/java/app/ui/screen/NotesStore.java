@@ -22,7 +22,7 @@ public final class NotesStore {
      * The whole list is encoded as one JSON string and written in one update. Returns the
      * suspension marker if the write suspends, otherwise unit.
      */
-    public final Object saveNotes(ArrayList arrayList, N4.i_2 continuation) {
+    public final Object saveNotes(ArrayList arrayList, L4.d_2 continuation) {
         z5.d_2 json = z5.d_2.d;
         String encoded = json.b(new y5.c_2(Note.Companion.serializer(), 0), arrayList);
         q4.H dataStore = NotesScreenKt.dataStore.a(this.context, NotesScreenKt.$$delegatedProperties[0]);
