@@ -73,11 +73,11 @@ public final class ActionTask implements W4.a_2 {
                     // The id comes from the route, so pinning the same tool again reuses one id:
                     // route "notes" gives "shortcut_notes".
                     String id = "shortcut_".concat(tool.route);
-                    String shortLabel = tool.title;
+                    String shortLabel = tool.name;
                     String longLabel = "Open ".concat(shortLabel);
                     Intent[] intents = new Intent[] { intent };
-                    PorterDuff.Mode defaultTintMode = IconCompat.k;
-                    IconCompat icon = IconCompat.b(context.getResources(), context.getPackageName(), 2131034143);
+                    PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
+                    IconCompat icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), 2131034143);
 
                     // An empty title throws here on every SDK level, before either branch below
                     // runs.
@@ -92,7 +92,7 @@ public final class ActionTask implements W4.a_2 {
                         ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
                         b1.a_2.g();
                         ShortcutInfo.Builder shortcutInfo = b1.a_2.a(context, id).setShortLabel(shortLabel).setIntents(intents);
-                        b1.a_2.i(shortcutInfo, icon.g(context));
+                        b1.a_2.i(shortcutInfo, icon.toIcon(context));
                         if (!TextUtils.isEmpty(longLabel)) {
                             b1.a_2.k(shortcutInfo, longLabel);
                         }
@@ -118,69 +118,9 @@ public final class ActionTask implements W4.a_2 {
                         intent2.putExtra(Intent.EXTRA_SHORTCUT_INTENT, intents[0])
                                 .putExtra(Intent.EXTRA_SHORTCUT_NAME, shortLabel.toString());
 
-                        // Re-resolve a resource icon's id by its name in case it changed.
-                        if (icon.a == 2 && icon.b != null) {
-                            String str = (String) icon.b;
-                            if (str.contains(":")) {
-                                // For a name of the form pkg:type/entry, for example
-                                // "p:drawable/icon", this yields type "drawable", entry "icon" and
-                                // package "p".
-                                String substring = str.split(":", -1)[1];
-                                String substring2 = substring.split("/", -1)[0];
-                                String substring3 = substring.split("/", -1)[1];
-                                String substring4 = str.split(":", -1)[0];
-                                if ("0_resource_name_obfuscated".equals(substring3)) {
-                                    Log.i("IconCompat", "Found obfuscated resource, not trying to update resource id for it");
-                                } else {
-                                    Resources resources;
-                                    String resPackage = icon.d();
-                                    // Icons from the "android" package resolve against system
-                                    // resources. Any other package is loaded through
-                                    // PackageManager, and a missing package is logged.
-                                    if ("android".equals(resPackage)) {
-                                        resources = Resources.getSystem();
-                                    } else {
-                                        PackageManager packageManager = context.getPackageManager();
-                                        try {
-                                            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(resPackage, 8192);
-                                            if (applicationInfo != null) {
-                                                resources = packageManager.getResourcesForApplication(applicationInfo);
-                                            } else {
-                                                resources = null;
-                                            }
-                                        } catch (PackageManager.NameNotFoundException e) {
-                                            Log.e("IconCompat", "Unable to find pkg=" + resPackage + " for icon", e);
-                                            resources = null;
-                                        }
-                                    }
-                                    int identifier = resources.getIdentifier(substring3, substring2, substring4);
-                                    // The stored id is only overwritten when the lookup by name
-                                    // returns a different id.
-                                    if (icon.e != identifier) {
-                                        Log.i("IconCompat", "Id has changed for " + resPackage + " " + str);
-                                        icon.e = identifier;
-                                    }
-                                }
-                            }
-                        }
-
-                        // Intent shortcuts accept only resource icons and the two bitmap-backed
-                        // types 1 and 5. Any other type throws before the broadcast is sent.
-                        if (icon.a == 2) {
-                            try {
-                                intent2.putExtra("android.intent.extra.shortcut.ICON_RESOURCE", Intent.ShortcutIconResource.fromContext(context.createPackageContext(icon.d(), 0), icon.e));
-                            } catch (PackageManager.NameNotFoundException e2) {
-                                throw new IllegalArgumentException("Can't find package " + icon.b, e2);
-                            }
-                        } else if (icon.a == 1) {
-                            Bitmap bitmap = (Bitmap) icon.b;
-                            intent2.putExtra("android.intent.extra.shortcut.ICON", bitmap);
-                        } else if (icon.a == 5) {
-                            Bitmap bitmap2 = IconCompat.a((Bitmap) icon.b, true);
-                            intent2.putExtra("android.intent.extra.shortcut.ICON", bitmap2);
-                        } else {
-                            throw new IllegalArgumentException("Icon type not supported for intent shortcuts");
-                        }
+                        // The icon goes into the broadcast's extras (a resource icon's id re-resolved by
+                        // its name first).
+                        icon.addToShortcutIntent(intent2, null, context);
                         context.sendBroadcast(intent2);
                     }
                     // This toast shows on both paths because the user may still decline the pin
