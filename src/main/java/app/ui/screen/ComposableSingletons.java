@@ -12,15 +12,15 @@ public abstract class ComposableSingletons {
     public static final U.a_2 menuLambda;
 
     static {
-        headerLambda = new U.a_2(-454286938, ScreenContent.header, false);
+        headerLambda = new U.a_2(-454286938, ScreenContent.IP_GEOLOCATION_TITLE, false);
 
 
-        footerLambda = new U.a_2(82388421, ScreenContent.footer, false);
+        footerLambda = new U.a_2(82388421, ScreenContent.IP_GEOLOCATION_BACK, false);
 
 
-        dialogLambda = new U.a_2(951857432, ScreenContent.dialog, false);
+        dialogLambda = new U.a_2(951857432, ScreenContent.IP_ADDRESS_HINT, false);
 
 
-        menuLambda = new U.a_2(-1887941630, ButtonLabelLambda.menu, false);
+        menuLambda = new U.a_2(-1887941630, ButtonLabelLambda.LOOKUP_BUTTON, false);
     }
 }

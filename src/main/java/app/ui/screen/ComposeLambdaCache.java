@@ -12,13 +12,13 @@ public abstract class ComposeLambdaCache {
     public static final U.a_2 lambda4;
 
     static {
-        ScreenContent first = ScreenContent.first;
+        ScreenContent first = ScreenContent.NETWORK_SWITCHER_TITLE;
         lambda1 = new U.a_2(-1946642842, first, false);
-        ScreenContent second = ScreenContent.second;
+        ScreenContent second = ScreenContent.NETWORK_SWITCHER_BACK;
         lambda2 = new U.a_2(-1618447611, second, false);
-        ButtonLabelLambda warningCard = ButtonLabelLambda.warningCard;
+        ButtonLabelLambda warningCard = ButtonLabelLambda.WARNING_CARD;
         lambda3 = new U.a_2(-846360604, warningCard, false);
-        ButtonLabelLambda networkSettings = ButtonLabelLambda.networkSettings;
+        ButtonLabelLambda networkSettings = ButtonLabelLambda.NETWORK_SETTINGS_BUTTON;
         lambda4 = new U.a_2(-289426522, networkSettings, false);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screen
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.network.fetchIpInfo
+import app.ipinfo.IpInfoScreens.fetchIpInfo
 
 class IpInfoFetcher(
     private val ipAddress: String,

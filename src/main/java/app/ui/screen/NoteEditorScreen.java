@@ -5,7 +5,7 @@ import J.I3_2;
 import J.x2_2;
 
 
-import info.IpInfoDetails;
+import app.ipinfo.IpInfoScreens;
 
 /**
  * three layouts picked by variant; the four fields are reused with different types per variant, so
@@ -251,7 +251,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                     // a0; any other value is taken as the setter already stored
                     if(obj_02 == empty) {
 
-                        obj_02 = new StateSetter(itemSpacing_, 4);
+                        obj_02 = new StateUpdater(itemSpacing_, 4);
                         cursorColor.a0(obj_02);
                     }
 
@@ -270,7 +270,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                         false,
                         false,
                         null,
-                        InfoScreenLambdas.inputLabel,
+                        ComposableSingletons.dialogLambda,
                         null,
                         null,
                         null,
@@ -324,7 +324,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                         null,
                         null,
                         null,
-                        InfoScreenLambdas.buttonContent,
+                        ComposableSingletons.menuLambda,
                         cursorColor,
                         805306368,
                         510
@@ -414,7 +414,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                             IpInfo info_00 = (IpInfo) errorState_00.getValue();
                             X4.i_2.c(info_00);
 
-                            IpInfoDetails.show(
+                            IpInfoScreens.IpInfoDetails(
 
                                     info_00,
                                     cursorColor,

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.components.InfoRows;
+import app.ipinfo.IpInfoScreens;
 import app.system.ImageViewer;
 
 /**
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements W4.e {
                 String str = label;
                 X4.i_2.f("$label", str);
                 // In both kinds, flags has its lowest bit set before it is passed on.
-                InfoRows.InfoRow(str, (String) navController, composer, M.d_2.V(this.flags | 1));
+                IpInfoScreens.InfoRow(str, (String) navController, composer, M.d_2.V(this.flags | 1));
                 break;
 
             default:
