@@ -27,7 +27,7 @@ public final class CalculatorState {
      * A set mask bit keeps the current value: bit 0 number1, bit 1 number2, bit 2 operation. E.g.
      * mask 5 replaces only number2.
      */
-    public static CalculatorState copy(CalculatorState calculatorState, String number1, String number2, A5.e operation, int mask) {
+    public static CalculatorState copy$default(CalculatorState calculatorState, String number1, String number2, A5.e operation, int mask) {
         if ((mask & 1) != 0) {
             number1 = calculatorState.number1;
         }
