@@ -1,12 +1,12 @@
 package app.ui.screen
 
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class CounterPoller(
     private val enabledState: MutableState<Boolean>,
-    private val counter: MutableIntState,
+    private val counter: MutableLongState,
 ) {
     suspend operator fun invoke() {
         val delayMillis = 10L
@@ -15,7 +15,7 @@ class CounterPoller(
         if (enabledState.value) {
             delay(delayMillis)
             while (true) {
-                counter.intValue = counter.intValue + 10
+                counter.longValue = counter.longValue + 10
                 delay(delayMillis)
             }
         }

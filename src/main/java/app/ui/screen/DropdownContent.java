@@ -31,7 +31,6 @@ import runtime.MutableLongHolder;
 import runtime.MutableStateHolder;
 import runtime.NodeUpdater;
 import support.InlineHelpers;
-import timer.TimerUi;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlign;
@@ -162,14 +161,14 @@ public final class DropdownContent implements TernaryFunction {
                     // endGroup(true) at the end closes this node.
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     MutableLongHolder elapsed = (MutableLongHolder) this.items;
-                    String s = TimerUi.formatTime(elapsed.getLongValue());
-                    long l = TimerUi.toSp(72);
+                    String s = app.stopwatch.Stopwatch.formatTime(elapsed.getLongValue());
+                    long l = G3.a_2.B(72);
                     FontWeightValue weight = FontWeightValue.EMPHASIS;
                     FontFamilyValue family = FontFamilies.DISPLAY;
                     TextComponents.text(s, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 32, 0.0F, f, 5), 0L, l, null, weight,
                             family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
                     MutableStateHolder entries = this.expanded;
-                    TimerUi.entryList((List) entries.getValue(), composer, 70);
+                    app.stopwatch.Stopwatch.LapList((List) entries.getValue(), composer, 70);
                     MutableStateHolder running = (MutableStateHolder) this.selected;
                     boolean booleanValue = (Boolean) running.getValue();
                     // Zero or negative elapsed time counts as nothing elapsed.
@@ -180,7 +179,7 @@ public final class DropdownContent implements TernaryFunction {
                     Object toggle = composer.rememberedValue();
                     Object empty = CompositionConstants.EMPTY;
                     if (toggle == empty) {
-                        toggle = new StateAction(running, 9);
+                        toggle = new StateResetAction((M.a0_2) running, 9);
                         composer.updateRememberedValue(toggle);
                     }
                     NoArgAction onToggle = (NoArgAction) toggle;
@@ -189,18 +188,18 @@ public final class DropdownContent implements TernaryFunction {
                         // Both TimerControlAction instances take the same three holders, but in a
                         // different order. Keep each order, because it decides which holder lands
                         // in which constructor slot.
-                        first = new TimerControlAction(elapsed, entries, running);
+                        first = new StopwatchStateAction((M.f0_2) elapsed, (M.a0_2) entries, (M.a0_2) running);
                         composer.updateRememberedValue(first);
                     }
                     NoArgAction onFirst = (NoArgAction) first;
                     Object second = InlineHelpers.restartGroupAndGet(1943322244, composer, false);
                     if (second == empty) {
-                        second = new TimerControlAction(running, entries, elapsed);
+                        second = new StopwatchStateAction((M.a0_2) running, (M.a0_2) entries, (M.f0_2) elapsed);
                         composer.updateRememberedValue(second);
                     }
                     NoArgAction onSecond = (NoArgAction) second;
                     composer.endGroup(false);
-                    TimerUi.controls(booleanValue, hasElapsed, onToggle, onFirst, onSecond, composer, 28032);
+                    app.stopwatch.Stopwatch.StopwatchControls(booleanValue, hasElapsed, onToggle, onFirst, onSecond, composer, 28032);
                     composer.endGroup(true);
                 }
                 return UnitValue.INSTANCE;

@@ -8,7 +8,7 @@ public abstract class ScreenComposables {
     public static final U.a_2 BackButtonSlot;
 
     static {
-        ScreenContent screenContent = ScreenContent.StopwatchScreen;
+        ScreenContent screenContent = ScreenContent.STOPWATCH_TITLE;
         TopBarSlot = new U.a_2(762597638, screenContent, false);
         LabelLambda lambda = LabelLambda.KembaliBackButton;
         BackButtonSlot = new U.a_2(1667949605, lambda, false);
