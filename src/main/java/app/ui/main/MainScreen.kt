@@ -8,6 +8,8 @@ import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.core.ToolController
+import app.stopwatch.StopwatchScreen
+import app.ui.screen.CalculatorScreen
 import app.ui.screen.Destination
 import app.ui.screen.NotesScreenKt
 import app.ui.screen.ToolCatalog
@@ -33,6 +35,8 @@ object MainScreen {
                 java { ToolCatalog.ToolsScreen(navController, isPremium, controller, it, 0) }
             }
             composable("unit_converter") { java { UnitConverterKt.UnitConverterScreen(navController, it, 0) } }
+            composable("calculator") { CalculatorScreen(navController) }
+            composable("stopwatch") { StopwatchScreen(navController) }
             composable("notepad") { java { NotesScreenKt.NotesNavGraph(navController, it, 0) } }
         }
         LaunchedEffect(route) {
