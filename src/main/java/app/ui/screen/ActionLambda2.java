@@ -139,8 +139,8 @@ public final class ActionLambda2 implements W4.a_2 {
                 Double input = f5.q_2.U((String) this.state.getValue());
                 if (input != null) {
                     // Values pass through the base unit: source to base, then base to target.
-                    double baseValue = ((Number) ((ConversionUnit) fromUnit.getValue()).toBase.l(input)).doubleValue();
-                    double converted = ((Number) ((ConversionUnit) toUnit.getValue()).fromBase.l(baseValue)).doubleValue();
+                    double baseValue = ((Number) ((Unit) fromUnit.getValue()).toBase.l(input)).doubleValue();
+                    double converted = ((Number) ((Unit) toUnit.getValue()).fromBase.l(baseValue)).doubleValue();
                     // "#.####" keeps at most four decimals and drops trailing zeros, so 1/3 shows
                     // as "0.3333" and 2.0 as "2".
                     result.setValue(new DecimalFormat("#.####").format(converted));

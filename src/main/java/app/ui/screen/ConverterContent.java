@@ -150,12 +150,12 @@ public final class ConverterContent implements W4.f_2 {
                         composer.Q(-1253260373);
                         Object valueHandler = composer.G();
                         if (valueHandler == empty) {
-                            valueHandler = new EventHandler(value, result);
+                            valueHandler = new EventHandler(1, result, value);
                             composer.a0(valueHandler);
                         }
                         W4.c_2 onValueChange = (W4.c_2) valueHandler;
                         composer.p(false);
-                        x2_2.a(valueText, onValueChange, fillWidth, false, false, null, ConverterLambdas.inputLabel, null, null, null, null, null, null, false,
+                        x2_2.a(valueText, onValueChange, fillWidth, false, false, null, LambdaKeysB.keyC, null, null, null, null, null, null, false,
                                 null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
                         Y.h_2 verticalAlignment = Y.b_2.s;
@@ -225,7 +225,7 @@ public final class ConverterContent implements W4.f_2 {
                         float largeSpacing = 24;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
                         Y.q_2 buttonWidth = androidx.compose.foundation.layout.c_2.a;
-                        U.a_2 buttonContent = ConverterLambdas.buttonContent;
+                        U.a_2 buttonContent = LambdaKeysB.keyD;
                         // action is the convertAction stored by the first constructor.
                         J.u0.a((W4.a_2) action, buttonWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));

@@ -38,7 +38,6 @@ public final class OptionSelectAction implements NoArgAction {
                 NullChecks.requireParam("$selectionOption", string2);
                 // The choice is reported before the menu is closed.
                 unaryFunction.invoke(string2);
-                PropertyRef[] properties = OptionDropdown.delegatedProperties;
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -46,7 +45,6 @@ public final class OptionSelectAction implements NoArgAction {
                 NullChecks.requireParam("$onOptionSelected", unaryFunction);
                 NullChecks.requireParam("$selectionOption", string2);
                 unaryFunction.invoke(string2);
-                Object marker = ConverterDropdown.delegatedProperties;
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             }

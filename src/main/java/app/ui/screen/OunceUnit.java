@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.core.ClientConfigurator;
 
-public final class OunceUnit extends ConversionUnit {
+public final class OunceUnit extends Unit {
     /**
      * One shared Ounce unit. The two configurators supply the forward and inverse conversions.
      */

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.core.ClientConfigurator;
 
-public final class PoundUnit extends ConversionUnit {
+public final class PoundUnit extends Unit {
     /**
      * One shared Pound unit. The two configurators supply the forward and inverse conversions.
      */

@@ -37,7 +37,6 @@ public final class ToolsScreenLambda implements BinaryFunction {
                     composer.skipGroup();
                 } else {
                     DropdownDefaults defaults = DropdownDefaults.INSTANCE;
-                    PropertyRef[] properties = OptionDropdown.delegatedProperties;
                     // The holder must contain a Boolean here, or the cast fails.
                     defaults.trailingIcon(0, composer, (Boolean) mutableStateHolder.getValue());
                 }
@@ -68,7 +67,6 @@ public final class ToolsScreenLambda implements BinaryFunction {
                     composer.skipGroup();
                 } else {
                     DropdownDefaults defaults = DropdownDefaults.INSTANCE;
-                    Object marker = ConverterDropdown.delegatedProperties;
                     defaults.trailingIcon(0, composer, (Boolean) mutableStateHolder.getValue());
                 }
                 return unit;

@@ -11,9 +11,9 @@ public abstract class UnitConverterKt {
     static {
         // Two categories. Each unit list feeds both the From and the To menu for its name.
         H4.i_2[] pairs = new H4.i_2[2];
-        List lengthUnits = I4.m_2.c0(new Unit[]{DefaultLengthUnit.INSTANCE, KilometerUnit.INSTANCE, CentimeterUnit.INSTANCE, FootItem.INSTANCE, InchUnit.INSTANCE});
+        List lengthUnits = I4.m_2.c0(new Unit[]{DefaultLengthUnit.INSTANCE, KilometerUnit.KILOMETER, CentimeterUnit.CENTIMETER, FootItem.FOOT, InchUnit.INCH});
         pairs[0] = new H4.i_2("Length", lengthUnits);
-        List massUnits = I4.m_2.c0(new Unit[]{KilogramUnit.INSTANCE, SecondMassUnit.INSTANCE, PoundUnit.INSTANCE, OunceUnit.INSTANCE});
+        List massUnits = I4.m_2.c0(new Unit[]{KilogramUnit.KILOGRAM, SecondMassUnit.INSTANCE, PoundUnit.POUND, OunceUnit.OUNCE});
         pairs[1] = new H4.i_2("Mass", massUnits);
         categories = I4.A_2.N(pairs);
     }
@@ -42,7 +42,7 @@ public abstract class UnitConverterKt {
         M.a0_2 fromUnit = (M.a0_2) fromValue;
         Object toValue = F1.a_2.b(-1203750273, composer, false);
         if (toValue == empty) {
-            toValue = M.d_2.K(CentimeterUnit.INSTANCE, policy);
+            toValue = M.d_2.K(CentimeterUnit.CENTIMETER, policy);
             composer.a0(toValue);
         }
         M.a0_2 toUnit = (M.a0_2) toValue;
@@ -111,7 +111,7 @@ public abstract class UnitConverterKt {
         if (scope != null) {
             // The restarter keeps the resolved appliedModifier together with the original
             // defaults.
-            scope.d = new OptionSelectorRestarter(label, options, selectedOption, onOptionSelected, appliedModifier, changed, defaults);
+            scope.d = new OptionSelector(label, options, selectedOption, onOptionSelected, appliedModifier, changed, defaults);
         }
     }
 }

@@ -1,0 +1,75 @@
+package app.ui.screen;
+
+import base.UnitValue;
+import app.core.ClientConfigurator;
+import checks.NullChecks;
+import components.DropdownBoxScope;
+import components.DropdownDefaults;
+import components.TextFieldColorSet;
+import components.TextFields;
+import functions.NoArgAction;
+import functions.TernaryFunction;
+import functions.UnaryFunction;
+import lambdas.ComposableLambdaHolder;
+import lambdas.LambdaFactory;
+import runtime.ComposerHandle;
+import runtime.CompositionConstants;
+import runtime.MutableStateHolder;
+import ui.ModifierChain;
+
+import java.util.List;
+
+/**
+ * Content of OptionSelector's dropdown box: a read-only text field showing the selected option,
+ * anchored to the menu of options (DropdownContent kind 1), both driven by one expanded holder.
+ */
+public final class OptionMenuContent implements TernaryFunction {
+    public final String selectedOption;
+    public final String label;
+    public final MutableStateHolder expanded;
+    public final List options;
+    public final UnaryFunction onOptionSelected;
+
+    public OptionMenuContent(String selectedOption, String label, MutableStateHolder expanded, List options, UnaryFunction onOptionSelected) {
+        this.selectedOption = selectedOption;
+        this.label = label;
+        this.expanded = expanded;
+        this.options = options;
+        this.onOptionSelected = onOptionSelected;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        DropdownBoxScope scope = (DropdownBoxScope) object;
+        ComposerHandle composer = (ComposerHandle) object2;
+        int intValue = ((Number) object3).intValue();
+        NullChecks.requireParam("$this$ExposedDropdownMenuBox", scope);
+        int n = (intValue & 0xE) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
+        if ((n & 0x5B) == 18 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            ModifierChain anchor = scope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
+            TextFieldColorSet colors = DropdownDefaults.textFieldColors(composer);
+            // Read-only: the text changes only through the menu.
+            ClientConfigurator onValueChange = new ClientConfigurator(26);
+            ComposableLambdaHolder labelContent = LambdaFactory.composableLambda(-1016316538, new TextContent(this.label, 2), composer);
+            MutableStateHolder mutableStateHolder = this.expanded;
+            ComposableLambdaHolder trailingIcon = LambdaFactory.composableLambda(-1525386171, new ToolsScreenLambda(mutableStateHolder, 2), composer);
+            TextFields.textField(this.selectedOption, onValueChange, anchor, true, true, null, labelContent, null, null, trailingIcon, null, null, null, false, null, null, null, false,
+                    0, 0, null, null, colors, composer, 806903856, 0, 0, 4193696);
+            boolean booleanValue = (Boolean) mutableStateHolder.getValue();
+            composer.startGroup(-1379419925);
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionConstants.EMPTY) {
+                remembered = new StateAction(mutableStateHolder, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            NoArgAction onDismiss = (NoArgAction) remembered;
+            composer.endGroup(false);
+            scope.dropdownMenu(booleanValue, onDismiss, null, null,
+                    LambdaFactory.composableLambda(1474434263, new DropdownContent(this.options, this.onOptionSelected, mutableStateHolder, 1), composer), composer,
+                    0x6030 | n << 15 & 0x70000);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
