@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.core.ToolController
+import app.ui.drawing.SimpleDrawingScreen
 import app.ui.screen.Destination
 import app.ui.screen.NotesScreenKt
 import app.ui.screen.ToolCatalog
@@ -33,6 +34,7 @@ object MainScreen {
                 java { ToolCatalog.ToolsScreen(navController, isPremium, controller, it, 0) }
             }
             composable("unit_converter") { java { UnitConverterKt.UnitConverterScreen(navController, it, 0) } }
+            composable("simple_drawing") { SimpleDrawingScreen(navController) }
             composable("notepad") { java { NotesScreenKt.NotesNavGraph(navController, it, 0) } }
         }
         LaunchedEffect(route) {

@@ -118,7 +118,7 @@ public final class ActionLambda2 implements W4.a_2 {
                     }
                     // Color and width are read now, so later changes to them do not alter this
                     // stroke.
-                    DrawnStroke stroke = new DrawnStroke(strokePath, ((f0.t_2) this.state.getValue()).a, ((M.d0_2) this.second).e());
+                    DrawingPath stroke = new DrawingPath(strokePath, ((f0.t_2) this.state.getValue()).a, ((M.d0_2) this.second).e());
                     ((W.t_2) this.third).add(stroke);
                 }
                 points.clear();

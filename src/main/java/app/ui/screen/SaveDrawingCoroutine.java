@@ -33,18 +33,18 @@ import java.util.ListIterator;
  * Renders the recorded paths onto a bitmap and stores it as a PNG through MediaStore, but only
  * while saveRequested is true.
  */
-public final class SaveDrawingCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SaveDrawingCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableStateHolder saveRequested;
     public final MutableStateHolder sizeState;
     public final StateList paths;
     public final Context context;
 
     public SaveDrawingCoroutine(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, StateList stateList, Context context, ContinuationRef continuation) {
+        super(2, continuation);
         this.saveRequested = mutableStateHolder;
         this.sizeState = mutableStateHolder2;
         this.paths = stateList;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override

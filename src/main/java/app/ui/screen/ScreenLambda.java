@@ -287,7 +287,7 @@ public final class ScreenLambda implements W4.f_2 {
                     }
                     W4.c_2 onAction = (W4.c_2) rememberedAction;
                     composer.p(false);
-                    F2.a_2.c(value, onValueChange, onAction, composer, 432);
+                    app.ui.drawing.DrawingControlsKt.DrawingControls(value, onValueChange, onAction, composer, 432);
                 }
                 return H4.z_2.a;
             }

@@ -14,17 +14,17 @@ public abstract class ToolbarLambdas {
     public static final U.a_2 lambda6;
 
     static {
-        ScreenContent simpleDrawingScreen = ScreenContent.SimpleDrawingScreen;
+        ScreenContent simpleDrawingScreen = ScreenContent.DRAWING_TITLE;
         lambda1 = new U.a_2(373691718, simpleDrawingScreen, false);
-        ScreenContent drawingBack = ScreenContent.DrawingBack;
+        ScreenContent drawingBack = ScreenContent.DRAWING_BACK;
         lambda2 = new U.a_2(910367077, drawingBack, false);
-        ScreenContent undoIcon = ScreenContent.UndoIcon;
+        ScreenContent undoIcon = ScreenContent.UNDO_ICON;
         lambda3 = new U.a_2(-438542476, undoIcon, false);
-        ScreenContent clearAllIcon = ScreenContent.ClearAllIcon;
+        ScreenContent clearAllIcon = ScreenContent.CLEAR_ALL_ICON;
         lambda4 = new U.a_2(-4041827, clearAllIcon, false);
-        ScreenContent saveIcon = ScreenContent.SaveIcon;
+        ScreenContent saveIcon = ScreenContent.SAVE_ICON;
         lambda5 = new U.a_2(-488987076, saveIcon, false);
-        ScreenContent brushIcon = ScreenContent.BrushIcon;
+        ScreenContent brushIcon = ScreenContent.DRAWING_TOOLS_ICON;
         lambda6 = new U.a_2(-973932325, brushIcon, false);
     }
 }
