@@ -10,6 +10,7 @@ import androidx.navigation.compose.composable
 import app.core.ToolController
 import app.stopwatch.StopwatchScreen
 import app.ui.screen.CalculatorScreen
+import app.ui.drawing.SimpleDrawingScreen
 import app.ui.screen.Destination
 import app.ui.screen.NotesScreenKt
 import app.ui.screen.ToolCatalog
@@ -37,6 +38,7 @@ object MainScreen {
             composable("unit_converter") { java { UnitConverterKt.UnitConverterScreen(navController, it, 0) } }
             composable("calculator") { CalculatorScreen(navController) }
             composable("stopwatch") { StopwatchScreen(navController) }
+            composable("simple_drawing") { SimpleDrawingScreen(navController) }
             composable("notepad") { java { NotesScreenKt.NotesNavGraph(navController, it, 0) } }
         }
         LaunchedEffect(route) {
