@@ -7,7 +7,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.about.AboutScreen
+import app.chat.ChatScreen
 import app.core.ToolController
+import app.models.ModelsScreen
+import app.settings.SettingsScreen
+import app.toolsettings.ToolSettingsScreen
 import app.ui.screen.Destination
 import app.ui.screen.NotesScreenKt
 import app.ui.screen.ToolCatalog
@@ -34,6 +39,11 @@ object MainScreen {
             }
             composable("unit_converter") { java { UnitConverterKt.UnitConverterScreen(navController, it, 0) } }
             composable("notepad") { java { NotesScreenKt.NotesNavGraph(navController, it, 0) } }
+            composable("chat") { ChatScreen(navController) }
+            composable("models") { ModelsScreen(navController) }
+            composable("settings") { SettingsScreen(navController) }
+            composable("tool_settings") { ToolSettingsScreen.show(navController) }
+            composable("about") { AboutScreen(navController) }
         }
         LaunchedEffect(route) {
             if (route != Destination.root.route) {

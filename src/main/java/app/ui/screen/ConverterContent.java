@@ -296,7 +296,7 @@ public final class ConverterContent implements W4.f_2 {
                         }
                         W4.c_2 onPromptChange = (W4.c_2) promptHandler;
                         composer.p(false);
-                        x2_2.a(promptText, onPromptChange, fillWidth, false, false, null, ScriptLambdas.inputLabel, ScriptLambdas.inputPlaceholder, null, null, null, null, null, false,
+                        x2_2.a(promptText, onPromptChange, fillWidth, false, false, null, LambdaKeysD.keyC, LambdaKeysD.keyD, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
                         float smallSpacing = 8;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpacing));
@@ -349,7 +349,7 @@ public final class ConverterContent implements W4.f_2 {
                             }
                             W4.a_2 onReset = (W4.a_2) resetHandler;
                             composer.p(false);
-                            J.u0.a(onReset, buttonModifier, false, null, buttonColors, null, null, null, null, ScriptLambdas.loadingButtonContent, composer, 805306422, 492);
+                            J.u0.a(onReset, buttonModifier, false, null, buttonColors, null, null, null, null, LambdaKeysD.keyE, composer, 805306422, 492);
                         } else {
                             loadingState = loading;
                         }

@@ -35,7 +35,7 @@ public final class GenerationStarter implements W4.a_2 {
             this.resultState.setValue("");
             p5.e dispatchers = i5.H.a;
             // The new job is stored so the next call can reach it.
-            this.generationJobState.setValue(i5.z_2.u(this.scope, p5.d_2.k, null, new GenerationJob(this.promptState, this.resultState, this.isLoadingState, null), 2));
+            this.generationJobState.setValue(i5.z_2.u(this.scope, p5.d_2.k, null, new SearchRunner(this.promptState, this.resultState, this.isLoadingState), 2));
         }
         return H4.z_2.a;
     }

@@ -15,9 +15,9 @@ public final class SuspendResultContinuation extends N4.c_2 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // The high bit of label is set on every resume before r4.f_2.g is re-entered with this
+        // The high bit of label is set on every resume before performSearch is re-entered with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return r4.f_2.g(null, null, null, null, this);
+        return app.search.SearchKt.performSearch(null, null, null, null, this);
     }
 }

@@ -36,7 +36,7 @@ class TransformingFlow(
 
             2 -> {
                 // Runs the start action on the collector before the upstream flow is collected.
-                val action = upstream as suspend FlowCollector<Any?>.() -> Unit
+                val action = upstream as suspend FlowCollector<Any?>.() -> kotlin.Unit
                 val flow = handler as Flow<Any?>
                 flow.onStart(action).collect(collector)
             }

@@ -1,0 +1,58 @@
+package app.search
+
+import app.core.ClientHolder
+import app.ui.screen.ApiRequest
+import app.ui.screen.ApiRequestSerializer
+import app.ui.screen.ChatMessage
+import io.ktor.client.request.preparePost
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import io.ktor.http.isSuccess
+import io.ktor.utils.io.readUTF8Line
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.Json
+
+/** The text service; the system property "text.service.url" points it elsewhere (the tests' stand-in). */
+val textServiceUrl: String
+    get() = System.getProperty("text.service.url", "https://text.pollinations.ai")
+
+private val json = Json { ignoreUnknownKeys = true }
+
+/**
+ * Asks the text service's chat completions (OpenAI style, streamed) for a reply to [query]: each
+ * server-sent event's delta content goes to [onChunk] as it arrives, then [onDone]; a failed request
+ * goes to [onError] with its message. Cancelling the caller ends the stream where it is.
+ */
+suspend fun performSearch(
+    query: String,
+    onChunk: (String) -> Any?,
+    onDone: () -> Any?,
+    onError: (String) -> Any?,
+) {
+    try {
+        val request = ApiRequest(listOf(ChatMessage("user", query)))
+        val body = json.encodeToString(ApiRequestSerializer.INSTANCE, request)
+        ClientHolder.client.real.preparePost("$textServiceUrl/openai") {
+            setBody(TextContent(body, ContentType.Application.Json))
+        }.execute { response ->
+            if (!response.status.isSuccess()) {
+                throw IllegalStateException("HTTP ${response.status.value}: ${response.bodyAsText()}")
+            }
+            val channel = response.bodyAsChannel()
+            while (true) {
+                val line = channel.readUTF8Line() ?: break
+                val data = streamData(line) ?: continue
+                if (data == "[DONE]") break
+                streamContent(data)?.let { onChunk(it) }
+            }
+        }
+        onDone()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        onError(e.message ?: e.toString())
+    }
+}
