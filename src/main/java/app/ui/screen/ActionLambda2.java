@@ -59,7 +59,7 @@ public final class ActionLambda2 implements W4.a_2 {
                 X4.i_2.f("$title$delegate", this.state);
                 M.T0_2 stateDelegate3 = (M.a0_2) this.third;
                 X4.i_2.f("$content$delegate", stateDelegate3);
-                d5.f_2[] properties2 = NotesScreenKt.NoteEditorScreen;
+                d5.f_2[] properties2 = NotesScreenKt.$$delegatedProperties;
                 String str4 = (String) this.state.getValue();
                 String str5 = (String) stateDelegate3.getValue();
                 String str6 = note.id;

@@ -25,31 +25,31 @@ public abstract class ImageCardLambdas {
     public static final U.a_2 lambda13;
 
     static {
-        ScreenContent notepad = ScreenContent.notepad;
+        ScreenContent notepad = ScreenContent.NOTEPAD_TITLE;
         lambda1 = new U.a_2(-1689311560, notepad, false);
-        ScreenContent toolbar = ScreenContent.toolbar;
+        ScreenContent toolbar = ScreenContent.NOTEPAD_BACK;
         lambda2 = new U.a_2(-876148585, toolbar, false);
-        ScreenContent labelReference = ScreenContent.labelReference;
+        ScreenContent labelReference = ScreenContent.ADD_NOTE_ICON;
         lambda3 = new U.a_2(-1107702440, labelReference, false);
-        ButtonLabelLambda emptyNotesText = ButtonLabelLambda.emptyNotesText;
+        ButtonLabelLambda emptyNotesText = ButtonLabelLambda.EMPTY_NOTES_TEXT;
         lambda4 = new U.a_2(-57720177, emptyNotesText, false);
-        ButtonLabelLambda deleteButton = ButtonLabelLambda.deleteButton;
+        ButtonLabelLambda deleteButton = ButtonLabelLambda.DELETE_BUTTON;
         lambda5 = new U.a_2(-1002589660, deleteButton, false);
-        ButtonLabelLambda cancelButton = ButtonLabelLambda.cancelButton;
+        ButtonLabelLambda cancelButton = ButtonLabelLambda.CANCEL_BUTTON;
         lambda6 = new U.a_2(1969198690, cancelButton, false);
-        ScreenContent deleteNoteTitle = ScreenContent.deleteNoteTitle;
+        ScreenContent deleteNoteTitle = ScreenContent.DELETE_NOTE_DIALOG_TITLE;
         lambda7 = new U.a_2(1515943037, deleteNoteTitle, false);
-        ScreenContent deleteNoteConfirmText = ScreenContent.deleteNoteConfirmText;
+        ScreenContent deleteNoteConfirmText = ScreenContent.DELETE_NOTE_DIALOG_TEXT;
         lambda8 = new U.a_2(854353564, deleteNoteConfirmText, false);
-        ScreenContent deleteConfirmBack = ScreenContent.deleteConfirmBack;
+        ScreenContent deleteConfirmBack = ScreenContent.DELETE_NOTE_ICON;
         lambda9 = new U.a_2(2036606006, deleteConfirmBack, false);
-        ScreenContent deleteNoteButton = ScreenContent.deleteNoteButton;
+        ScreenContent deleteNoteButton = ScreenContent.NOTE_EDITOR_BACK;
         lambda10 = new U.a_2(1997476042, deleteNoteButton, false);
-        ScreenContent recentNoteCard = ScreenContent.recentNoteCard;
+        ScreenContent recentNoteCard = ScreenContent.NOTE_TITLE_LABEL;
         lambda11 = new U.a_2(-1373455049, recentNoteCard, false);
-        ScreenContent baseNoteCard = ScreenContent.baseNoteCard;
+        ScreenContent baseNoteCard = ScreenContent.NOTE_CONTENT_LABEL;
         lambda12 = new U.a_2(692464800, baseNoteCard, false);
-        ButtonLabelLambda saveNoteButton = ButtonLabelLambda.saveNoteButton;
+        ButtonLabelLambda saveNoteButton = ButtonLabelLambda.SAVE_NOTE_BUTTON;
         lambda13 = new U.a_2(-1719029343, saveNoteButton, false);
     }
 }

@@ -34,7 +34,7 @@ public final class ImageLambda implements W4.a_2 {
 
             default: {
                 ((NoteActionHandler) this.first).invoke((Note) this.second);
-                d5.f_2[] properties = NotesScreenKt.NoteEditorScreen;
+                d5.f_2[] properties = NotesScreenKt.$$delegatedProperties;
                 // The flag is cleared only after the handler returns, so an exception there leaves
                 // it true.
                 this.state.setValue(Boolean.FALSE);

@@ -580,7 +580,7 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                     if(obj_07 == empty) {
 
-                        obj_07 = new StateSetter(explicitItemSpacing_02, 6);
+                        obj_07 = new StateUpdater(explicitItemSpacing_02, 6);
                         composer.a0(obj_07);
                     }
 
@@ -595,7 +595,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                         false,
                         false,
                         null,
-                        ImageCardLambdas.titleLabel,
+                        ImageCardLambdas.lambda11,
                         null,
                         null,
                         null,
@@ -635,7 +635,7 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                     if(obj_08 == empty) {
 
-                        obj_08 = new StateSetter(imageContentLambda_, 7);
+                        obj_08 = new StateUpdater(imageContentLambda_, 7);
                         composer1.a0(obj_08);
                     }
 
@@ -650,7 +650,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                         false,
                         false,
                         null,
-                        ImageCardLambdas.contentLabel,
+                        ImageCardLambdas.lambda12,
                         null,
                         null,
                         null,
@@ -708,7 +708,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                         null,
                         null,
                         null,
-                        ImageCardLambdas.saveButtonContent,
+                        ImageCardLambdas.lambda13,
                         composer,
                         0x30000030,
                         0x000001F8

@@ -49,7 +49,7 @@ public final class NoteItemLambda extends X4.j_2 implements W4.g_2 {
                 // Each Q here is closed by a p(false) below. Variant 1 nests two, and every return
                 // path after the skip check must close them all.
                 composer.Q(1425960157);
-                J.u0.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1), false, null, new NoteClickHandler(2, this.callback, note), 7), null, null, J.u0.q(2, composer, 62), null, U.b_2.c(-278119304, new ToolScreenContent(2, note), composer), composer, 196608, 22);
+                J.u0.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1), false, null, new ActionTask(2, this.callback, note), 7), null, null, J.u0.q(2, composer, 62), null, U.b_2.c(-278119304, new ToolScreenContent(2, note), composer), composer, 196608, 22);
                 composer.p(false);
                 return unit;
             default:

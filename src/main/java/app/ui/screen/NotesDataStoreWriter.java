@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-public final class NotesDataStoreWriter extends N4.i_2 implements W4.e {
+public final class NotesDataStoreWriter extends N4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object storedValue;
     public final String value;
@@ -11,9 +11,9 @@ public final class NotesDataStoreWriter extends N4.i_2 implements W4.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s1.b_2 preferences = (s1.b_2) obj;
-        NotesDataStoreWriter notesDataStoreWriter = (NotesDataStoreWriter) s((L4.d_2) obj2, preferences);
+        NotesDataStoreWriter notesDataStoreWriter = (NotesDataStoreWriter) s(L4.d_2.of((kotlin.coroutines.Continuation) obj2), preferences);
         H4.z_2 unit = H4.z_2.a;
         notesDataStoreWriter.u(unit);
         return unit;

@@ -69,7 +69,7 @@ public abstract class NotesScreenKt {
             J.H.a(onDismiss, U.b_2.c(-132666367, new NoteScaffold(deleteHandler, note, showDeleteDialog), composer), null, U.b_2.c(-1455845313, new ToolsScreenLambda(showDeleteDialog, 1), composer), null, ImageCardLambdas.lambda7, ImageCardLambdas.lambda8, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         composer.p(false);
-        N2_2.b(null, U.b_2.c(299023282, new NoteScaffold(note, onBack, showDeleteDialog), composer), null, null, null, 0, 0L, 0L, null, U.b_2.c(-252366083, new NoteEditorContent(note, actionHandler, titleState, contentState), composer), composer, 805306416, 509);
+        N2_2.b(null, U.b_2.c(299023282, new NoteScaffold(note, onBack, showDeleteDialog), composer), null, null, null, 0, 0L, 0L, null, U.b_2.c(-252366083, new NoteEditorScreen(note, actionHandler, titleState, contentState), composer), composer, 805306416, 509);
         M.p0_2 scopeUpdate = composer.r();
         // scopeUpdate may be null, and then nothing is attached. The attached object captures the
         // same five arguments as this call.

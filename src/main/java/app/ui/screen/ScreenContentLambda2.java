@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements W4.e {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    U.a_2 label = ImageCardLambdas.lambda2;
+                    U.a_2 label = ImageCardLambdas.lambda3;
                     J.Z0_2.a(this.soundPlayer, null, null, 0L, 0L, null, null, label, composer2, 12582912);
                 }
                 return unit;

@@ -243,7 +243,7 @@ public final class ScreenLambda implements W4.f_2 {
                         }
                         W4.a_2 onClick = (W4.a_2) remembered;
                         composer.p(false);
-                        J.u0.e(onClick, null, false, null, null, ImageCardLambdas.actionIconContent, composer, 196614, 30);
+                        J.u0.e(onClick, null, false, null, null, ImageCardLambdas.lambda9, composer, 196614, 30);
                     }
                 }
                 return H4.z_2.a;

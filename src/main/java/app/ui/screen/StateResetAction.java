@@ -45,11 +45,11 @@ public final class StateResetAction implements W4.a_2 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                d5.f_2[] kPropertyArr3 = NotesScreenKt.NoteEditorScreen;
+                d5.f_2[] kPropertyArr3 = NotesScreenKt.$$delegatedProperties;
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                d5.f_2[] kPropertyArr4 = NotesScreenKt.NoteEditorScreen;
+                d5.f_2[] kPropertyArr4 = NotesScreenKt.$$delegatedProperties;
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 7:

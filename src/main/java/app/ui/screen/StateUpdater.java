@@ -163,7 +163,7 @@ public final class StateUpdater implements W4.c_2 {
                 String it = (String) arg;
                 X4.i_2.f("$title$delegate", state);
                 X4.i_2.f("it", it);
-                d5.f_2[] properties = NotesScreenKt.NoteEditorScreen;
+                d5.f_2[] properties = NotesScreenKt.$$delegatedProperties;
                 state.setValue(it);
                 return H4.z_2.a;
             }
@@ -171,7 +171,7 @@ public final class StateUpdater implements W4.c_2 {
                 String it = (String) arg;
                 X4.i_2.f("$content$delegate", state);
                 X4.i_2.f("it", it);
-                d5.f_2[] properties = NotesScreenKt.NoteEditorScreen;
+                d5.f_2[] properties = NotesScreenKt.$$delegatedProperties;
                 state.setValue(it);
                 return H4.z_2.a;
             }

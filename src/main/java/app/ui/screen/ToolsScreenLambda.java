@@ -52,12 +52,12 @@ public final class ToolsScreenLambda implements BinaryFunction {
                     composer.startGroup(2124074659);
                     Object remembered = composer.rememberedValue();
                     if (remembered == CompositionConstants.EMPTY) {
-                        remembered = new StateAction(mutableStateHolder, 5);
+                        remembered = new StateResetAction((M.a0_2) mutableStateHolder, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     NoArgAction onClick = (NoArgAction) remembered;
                     composer.endGroup(false);
-                    MenuComponents.button(onClick, null, false, null, null, null, null, null, null, ComposableContents.buttonContent, composer, 805306374);
+                    MenuComponents.button(onClick, null, false, null, null, null, null, null, null, ImageCardLambdas.lambda6, composer, 805306374);
                 }
                 return unit;
             }
