@@ -7,6 +7,8 @@ import H4.z_2;
 import X4.i_2;
 
 import android.adservices.measurement.MeasurementManager;
+import android.adservices.measurement.WebSourceRegistrationRequest;
+import android.adservices.measurement.WebTriggerRegistrationRequest;
 import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
@@ -29,8 +31,19 @@ public final class AttributionMeasurer {
     public Object deleteRegistrations(DeletionRequest request, L4.d_2 continuation) {
         h_2 cancellable = new h_2(1, p0.c_2.B(continuation));
         cancellable.t();
-        s_2.B();
-        throw null;
+        this.manager.deleteRegistrations(s_2.B()
+                .setDeletionMode(request.deletionMode)
+                .setMatchBehavior(request.matchBehavior)
+                .setStart(request.start)
+                .setEnd(request.end)
+                .setDomainUris(request.domainUris)
+                .setOriginUris(request.originUris)
+                .build(), new SwitchingExecutor(0), new f1.b_2(cancellable));
+        Object result = cancellable.s();
+        if (result == M4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return z_2.a;
     }
 
     public Object getStatus(L4.d_2 continuation) {
@@ -72,13 +85,29 @@ public final class AttributionMeasurer {
         h_2 cancellable = new h_2(1, p0.c_2.B(continuation));
         cancellable.t();
         s_2.C();
-        throw null;
+        this.manager.registerWebSource(new WebSourceRegistrationRequest.Builder(request.webSourceParams, request.topOriginUri)
+                .setInputEvent(request.inputEvent)
+                .setAppDestination(request.appDestination)
+                .setWebDestination(request.webDestination)
+                .setVerifiedDestination(request.verifiedDestination)
+                .build(), new SwitchingExecutor(0), new f1.b_2(cancellable));
+        Object result = cancellable.s();
+        if (result == M4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return z_2.a;
     }
 
     public Object registerWebTrigger(WebTriggerRequest request, L4.d_2 continuation) {
         h_2 cancellable = new h_2(1, p0.c_2.B(continuation));
         cancellable.t();
         s_2.D();
-        throw null;
+        this.manager.registerWebTrigger(new WebTriggerRegistrationRequest.Builder(request.webTriggerParams, request.destination).build(),
+                new SwitchingExecutor(0), new f1.b_2(cancellable));
+        Object result = cancellable.s();
+        if (result == M4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return z_2.a;
     }
 }
