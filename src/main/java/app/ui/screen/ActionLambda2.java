@@ -29,7 +29,6 @@ public final class ActionLambda2 implements W4.a_2 {
             case 0: {
                 // Report the generated image by e-mail
                 Context context = (Context) this.first;
-                d5.f_2[] properties = ImageHistoryKt.delegates;
                 X4.i_2.f("$context", context);
                 X4.i_2.f("$prompt$delegate", this.state);
                 M.T0_2 stateDelegate = (M.a0_2) this.third;

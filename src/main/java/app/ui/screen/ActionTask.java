@@ -43,10 +43,10 @@ public final class ActionTask implements W4.a_2 {
         Object p = this.payload;
         switch (this.$kind) {
             case 0:
-                ((ActionLambda) r).l((ImageHistoryItem) p);
+                ((ActionLambda) r).l((HistoryItem) p);
                 return unit;
             case 1:
-                ((ImageRepository) r).l((ImageHistoryItem) p);
+                ((ImageRepository) r).l((HistoryItem) p);
                 return unit;
             case 2:
                 ((W4.c_2) r).l((app.ui.screen.Note) p);

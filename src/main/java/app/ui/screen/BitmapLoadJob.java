@@ -50,11 +50,10 @@ public final class BitmapLoadJob extends N4.i_2 implements W4.e {
         H4.a_2.f(obj);
         // Start loading only when all image parameters are known and no bitmap is held yet.
         if (this.$userImageNoteId != null && this.$userImageNoteTitle != null && this.$userImageMaxWidthDp != null && this.$userImageMaxHeightDp != null) {
-            d5.f_2[] kPropertyArr = ImageHistoryKt.delegates;
             if (this.$userBitmap$delegate.getValue() == null) {
                 // The loading flag is set and the failure flag cleared before the loader starts,
                 // so any result the loader writes cannot be overwritten by these resets.
-                ImageHistoryKt.setValue(this.$isLoading$delegate, true);
+                this.$isLoading$delegate.setValue(Boolean.TRUE);
                 this.$userImageLoadFailed$delegate.setValue(Boolean.FALSE);
                 // The loader is launched in the captured scope and is not awaited, so u returns as
                 // soon as the launch call does.

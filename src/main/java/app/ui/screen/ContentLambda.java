@@ -26,7 +26,7 @@ public final class ContentLambda implements W4.e {
                 // the else branch. Example: 3 & 11 = 3, so the content is built.
                 if ((((Number) changedValue).intValue() & 11) != 2 || !composer.x()) {
                     ToolBase toolBase = (ToolBase) this.argument;
-                    J.e1_2.a(toolBase.icon, toolBase.title, null, 0L, composer, 0, 12);
+                    J.e1_2.a(toolBase.icon, toolBase.name, null, 0L, composer, 0, 12);
                 } else {
                     composer.L();
                 }
@@ -34,7 +34,7 @@ public final class ContentLambda implements W4.e {
             case 1:
                 M.p_2 composer2 = (M.p_2) composerValue;
                 if ((((Number) changedValue).intValue() & 11) != 2 || !composer2.x()) {
-                    I3_2.b(((ToolBase) this.argument).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I3_2.b(((ToolBase) this.argument).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }

@@ -46,7 +46,7 @@ public final class GeneratorIcon extends ToolBase {
     }
 
     public GeneratorIcon(String route, String title, l0.f_2 icon) {
-        super(route, title, icon);
+        super(title, route, icon);
     }
 
     @Override

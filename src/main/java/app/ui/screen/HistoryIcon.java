@@ -54,7 +54,7 @@ public final class HistoryIcon extends ToolBase {
     }
 
     public HistoryIcon(String route, String title, l0.f_2 icon) {
-        super(route, title, icon);
+        super(title, route, icon);
     }
 
     @Override

@@ -43,7 +43,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,6 +61,9 @@ import androidx.datastore.preferences.preferencesDataStore
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.core.ClientHolder
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.toBitmap
 import io.ktor.client.call.body
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.get
@@ -70,6 +73,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.OutputStream
+import kotlin.Unit
 
 var cachedModels: List<String>? = null
 var lastFetchTime: Long = 0
@@ -79,14 +83,15 @@ var lastFetchTime: Long = 0
  */
 val Context.dataStore by preferencesDataStore(name = "history_datastore")
 
-val generateRoute = Screen.Generate.route + "?prompt={prompt}&model={model}&width={width}&height={height}"
+val generateRoute = GeneratorIcon.INSTANCE.route + "?prompt={prompt}&model={model}&width={width}&height={height}"
 
-val bottomNavItems = listOf(Screen.Generate, Screen.History)
+val bottomNavItems = listOf(GeneratorIcon.INSTANCE, HistoryIcon.INSTANCE)
 
 /**
  * The first entry is the default whenever the navigation width/height match no entry. Labels must
  * be unique because the size dropdown finds entries by label.
  */
+@JvmField
 val imageSizes = listOf(
     AspectRatio(512, 512, "1:1 (Square)"),
     AspectRatio(1024, 576, "16:9 (Landscape)"),
@@ -100,18 +105,18 @@ fun HistoryScreen(
     val context = LocalContext.current
     // remember keeps one store across recompositions instead of creating a new one each frame.
     val historyStore = remember { ImageHistoryStore(context) }
-    val historyItems by historyStore.historyFlow.collectAsState(initial = emptyList())
+    val historyItems = M.d_2.u(historyStore.historyFlow, emptyList<HistoryItem>(), null, M.p_2.of(currentComposer), 0, 2)
 
     val scope = rememberCoroutineScope()
     // The bottom bar and the nested host use this inner controller, while the top bar keeps the
     // outer one.
-    val innerNavController = rememberNavController()
+    val innerNavController = C1.G.rememberNavController()
 
     Scaffold(
-        topBar = { AppTopBar(navController) },
-        bottomBar = { BottomNavigationBar(innerNavController) }
+        topBar = { java { ScreenComposable(C1.G.of(navController), 1).h(it, 0) } },
+        bottomBar = { java { ScreenComposable(innerNavController, 2).h(it, 0) } }
     ) { innerPadding ->
-        ImageNavHost(innerNavController, historyStore, historyItems, scope, innerPadding)
+        java { NoteEditorScreen(innerNavController, historyStore, historyItems, r4.a_2(scope)).d(t.L_2(innerPadding), it, 0) }
     }
 }
 
@@ -310,7 +315,7 @@ fun HistoryItemCard(
 @Composable
 fun HistoryList(
     items: List<HistoryItem>,
-    navigator: HistoryNavigator,
+    navigator: ActionLambda,
     repository: ImageRepository
 ) {
     // An empty list shows a placeholder instead of an empty grid.
@@ -335,7 +340,7 @@ fun HistoryList(
             items(items) { item ->
                 HistoryItemCard(
                     item = item,
-                    onClick = { navigator.openItem(item) },
+                    onClick = { navigator.l(item) },
                     onDeleteClick = { repository.deleteHistory(item) }
                 )
             }
@@ -528,4 +533,18 @@ suspend fun saveBitmapToGallery(context: Context, bitmap: Bitmap?) {
             ).show()
         }
     }
+}
+
+/** Runs a lambda of the project's Java with the composer as the stand-in it takes. */
+@Composable
+private fun java(content: (M.p_2) -> Unit) {
+    val composer = M.p_2.of(currentComposer)
+    content(composer)
+    composer.flush()
+}
+
+/** Loads the image at the URL with Coil; null when it gives no image. */
+suspend fun loadBitmapFromUrl(context: Context, url: String): Bitmap? {
+    val request = ImageRequest.Builder(context).data(url).build()
+    return SingletonImageLoader.get(context).execute(request).image?.toBitmap()
 }

@@ -11,10 +11,13 @@ public final class ImageHistoryStore {
      * Preference key for the history JSON; every reader and writer must use this same key.
      */
     public final s1.d_2 key = new s1.d_2("image_history");
+    /** The stored history list as a Flow, empty on missing or broken JSON. */
+    public final kotlinx.coroutines.flow.Flow<List<HistoryItem>> historyFlow;
 
     public ImageHistoryStore(Context context) {
         X4.i_2.f("context", context);
         this.context = context;
+        this.historyFlow = HistoryItemKt.historyFlow(this);
     }
 
     /**
@@ -27,7 +30,7 @@ public final class ImageHistoryStore {
         try {
             if (!f5.k_2.r0(w)) {
                 z5.d_2 json = z5.d_2.d;
-                 return (List) json.a(w, new y5.c_2(HistoryEntry.Companion.serializer(), 0));
+                 return (List) json.a(w, new y5.c_2(HistoryItem.Companion.serializer(), 0));
             }
         } catch (u5.g_2 e) {
             // Undecodable history is treated as empty

@@ -40,7 +40,7 @@ public final class ListItemContent extends X4.j_2 implements W4.g_2 {
                 if ((i & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    ImageHistoryItem item = (ImageHistoryItem) this.items.get(intValue);
+                    HistoryItem item = (HistoryItem) this.items.get(intValue);
                     composer.Q(-992674515);
                     composer.Q(660716701);
                     ActionLambda actionLambda = (ActionLambda) this.first;

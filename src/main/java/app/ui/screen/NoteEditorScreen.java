@@ -51,9 +51,9 @@ public final class NoteEditorScreen implements W4.f_2 {
     }
 
     /**
-     * variant 0: holder gets the C1.G, bodyState the r4.a_2, errorState the NoteRepository
+     * variant 0: holder gets the C1.G, bodyState the r4.a_2, errorState the ImageHistoryStore
      */
-    public NoteEditorScreen(C1.G viewModel, NoteRepository saveAction, M.a0_2 navigateBack, r4.a_2 focusManager) {
+    public NoteEditorScreen(C1.G viewModel, ImageHistoryStore saveAction, M.a0_2 navigateBack, r4.a_2 focusManager) {
 
         this.variant = 0;
 
@@ -90,10 +90,10 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                 else {
 
-                    String title = GeneratorIcon.INSTANCE.label;
+                    String title = GeneratorIcon.INSTANCE.route;
                     Y.q_2 q = androidx.compose.foundation.layout.a_2.g(Y.n_2.b, carouselContent_);
                     r4.a_2 cursorPosition_ = (r4.a_2) this.bodyState;
-                    NoteRepository saveAction_ = (NoteRepository) this.errorState;
+                    ImageHistoryStore saveAction_ = (ImageHistoryStore) this.errorState;
                     M.a0_2 navigateBack_ = this.textState;
                     C1.G viewModel_ = (C1.G) this.holder;
 

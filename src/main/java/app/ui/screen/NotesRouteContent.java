@@ -26,7 +26,6 @@ public final class NotesRouteContent implements W4.g_2 {
         ((Number) changedArg).intValue();
         X4.i_2.f("$this$composable", composable);
         X4.i_2.f("it", entry);
-        d5.f_2[] delegates = ImageHistoryKt.delegates;
         List notes = (List) this.notesState.getValue();
         // ActionLambda kind 0 opens the generator route prefilled with the clicked item, through
         // navController.

@@ -11,9 +11,9 @@ public final class RemoveHistoryEntry extends N4.i_2 implements W4.e {
 
     public Object editor;
     public final ImageHistoryStore historyStore;
-    public final HistoryEntry entry1;
+    public final HistoryItem entry1;
 
-    public RemoveHistoryEntry(ImageHistoryStore historyStore, HistoryEntry entry1, L4.d_2 continuation) {
+    public RemoveHistoryEntry(ImageHistoryStore historyStore, HistoryItem entry1, L4.d_2 continuation) {
         super(2, continuation);
         this.historyStore = historyStore;
         this.entry1 = entry1;
@@ -34,7 +34,7 @@ public final class RemoveHistoryEntry extends N4.i_2 implements W4.e {
         currentHistory.remove(entry1);
 
         z5.d_2 json = z5.d_2.d;
-        preferences.d(key, json.b(new y5.c_2(HistoryEntry.Companion.serializer(), 0), currentHistory));
+        preferences.d(key, json.b(new y5.c_2(HistoryItem.Companion.serializer(), 0), currentHistory));
         return H4.z_2.a;
     }
 

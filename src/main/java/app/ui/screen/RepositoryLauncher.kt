@@ -3,11 +3,11 @@ package app.ui.screen
 import androidx.datastore.preferences.core.edit
 
 class RepositoryLauncher(
-    private val repository: NoteRepository,
-    private val listener: NoteListener,
+    private val repository: ImageHistoryStore,
+    private val listener: HistoryItem,
 ) {
     suspend operator fun invoke() {
         // Saves the entry inside a single DataStore edit, applied atomically.
-        repository.context.historyDataStore.edit { SaveHistoryEntry(repository, listener)(it) }
+        repository.context.dataStore.edit { SaveHistoryEntry(repository, listener)(it) }
     }
 }

@@ -50,7 +50,6 @@ public final class ResultScreenRoute implements W4.g_2 {
             Integer width = (widthValue != null && widthValue.intValue() == -1) ? null : widthValue;
             Integer height = (heightValue != null && heightValue.intValue() == -1) ? null : heightValue;
             ImageRepository delegate = new ImageRepository(this.scope, this.repository, 0);
-            d5.f_2[] delegates = ImageHistoryKt.delegates;
             ImageHistoryKt.ImageGenerationContent(prompt, model, width, height, delegate, (List) this.results.getValue(), composer, 262144);
             return H4.z_2.a;
         } catch (Throwable thrown) {

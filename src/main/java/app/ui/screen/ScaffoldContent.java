@@ -52,7 +52,7 @@ public final class ScaffoldContent implements W4.f_2 {
                     C1.l_2 entry = (C1.l_2) backStackState.getValue();
                     // With no back-stack entry, destination is null and no item is selected.
                     C1.B_2 destination = entry != null ? entry.j : null;
-                    for (ToolBase toolBase : (List<ToolBase>) ImageHistoryKt.models) {
+                    for (ToolBase toolBase : (List<ToolBase>) ImageHistoryKt.getBottomNavItems()) {
                         // An item is selected when any destination in the current hierarchy matches its route
                         boolean selected = false;
                         if (destination != null) {

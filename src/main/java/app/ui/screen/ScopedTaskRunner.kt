@@ -1,14 +1,15 @@
 package app.ui.screen
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
 class ScopedTaskRunner(
-    private val repository: NoteRepository,
-    private val listener: NoteListener,
+    private val repository: ImageHistoryStore,
+    private val listener: HistoryItem,
 ) {
     suspend operator fun invoke() {
-        val removeEntry = RemoveHistoryEntry(repository, listener)
+        val removeEntry = { it: MutablePreferences -> RemoveHistoryEntry(repository, listener, null).h(s1.b_2(it), null) }
         // Removal runs within one DataStore edit, so its changes apply atomically.
-        repository.context.historyDataStore.edit { removeEntry(it) }
+        repository.context.dataStore.edit { removeEntry(it) }
     }
 }

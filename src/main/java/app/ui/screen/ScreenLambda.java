@@ -98,12 +98,12 @@ public final class ScreenLambda implements W4.f_2 {
                         Y1.s_2.r(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.R(composer, setModifier, columnModifier);
-                    ImageItem item = (ImageItem) this.data;
-                    String title = item.title;
-                    String subtitle = item.subtitle;
+                    HistoryItem item = (HistoryItem) this.data;
+                    String title = item.prompt;
+                    String subtitle = item.model;
                     int width = item.width;
                     int height = item.height;
-                    String imageUrl = ImageUrlBuilder.build(width, height, title, subtitle);
+                    String imageUrl = ImageHistoryKt.buildImageUrl(width, height, title, subtitle);
                     // Aspect ratio uses float division, so width 1024 and height 512 give 2.0. A
                     // zero height gives Infinity, or NaN if width is also zero, rather than an
                     // exception.

@@ -4,17 +4,17 @@ package app.ui.screen;
  * Each static field holds one wrapper instance, so every use site gets the same object.
  */
 public abstract class ScreenLambdas {
-    public static final U.a_2 sectionLambdaA = new U.a_2(1960038022, ScreenContent.AiImageGenerator, false);
-    public static final U.a_2 sectionLambdaB = new U.a_2(-471924891, ScreenContent.MainBackButton, false);
-    public static final U.a_2 sectionLambdaC = new U.a_2(-899072460, ScreenContent.InfoIcon, false);
+    public static final U.a_2 sectionLambdaA = new U.a_2(1960038022, ScreenContent.AI_IMAGE_GENERATOR_TITLE, false);
+    public static final U.a_2 sectionLambdaB = new U.a_2(-471924891, ScreenContent.AI_IMAGE_GENERATOR_BACK, false);
+    public static final U.a_2 sectionLambdaC = new U.a_2(-899072460, ScreenContent.INFO_ICON, false);
     /**
      * D and E wrap the stop and regenerate label instances. Renumbering ButtonLabelLambda's
      * constants changes what these draw.
      */
     public static final U.a_2 sectionLambdaD = new U.a_2(-582425373, ButtonLabelLambda.STOP_BUTTON, false);
     public static final U.a_2 sectionLambdaE = new U.a_2(-694766607, ButtonLabelLambda.REGENERATE_BUTTON, false);
-    public static final U.a_2 sectionLambdaF = new U.a_2(1387708074, ScreenContent.FlagIcon, false);
-    public static final U.a_2 sectionLambdaG = new U.a_2(-1362332255, ScreenContent.DownloadIcon, false);
-    public static final U.a_2 sectionLambdaH = new U.a_2(-646001550, ScreenContent.EnterPromptHint, false);
-    public static final U.a_2 sectionLambdaI = new U.a_2(407673465, ScreenContent.DeleteHistoryButton, false);
+    public static final U.a_2 sectionLambdaF = new U.a_2(1387708074, ScreenContent.FLAG_CONTENT_ICON, false);
+    public static final U.a_2 sectionLambdaG = new U.a_2(-1362332255, ScreenContent.SAVE_IMAGE_ICON, false);
+    public static final U.a_2 sectionLambdaH = new U.a_2(-646001550, ScreenContent.PROMPT_HINT, false);
+    public static final U.a_2 sectionLambdaI = new U.a_2(407673465, ScreenContent.DELETE_HISTORY_ICON, false);
 }

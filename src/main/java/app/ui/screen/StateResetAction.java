@@ -21,7 +21,6 @@ public final class StateResetAction implements W4.a_2 {
         M.a0_2 mutableStateHolder = this.state;
         switch (this.variant) {
             case 0:
-                d5.f_2[] kPropertyArr = ImageHistoryKt.delegates;
                 i5.Y_2 job = (i5.Y_2) mutableStateHolder.getValue();
                 // Cases 0 and 11 only call g(null) on a held job. A null value does nothing, and
                 // the holder itself is left unchanged.
@@ -30,7 +29,6 @@ public final class StateResetAction implements W4.a_2 {
                 }
                 return unit;
             case 1:
-                d5.f_2[] kPropertyArr2 = ImageHistoryKt.delegates;
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 2:
