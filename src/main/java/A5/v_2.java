@@ -1,8 +1,10 @@
 package A5;
 
 /**
- * No-argument click actions, selected by kind. Kind 1 is a bottom-bar item: it opens the item's
- * route, keeping one copy of each tab and restoring its saved state.
+ * A click with a kind and two captured objects: kind 1 is a bottom-bar item of the image generator,
+ * which opens the item's route (first the controller, second the ToolBase) keeping one copy of each
+ * tab and its saved state; kind 2 is the IP screen's Lookup, which hands the typed address (second,
+ * a String state) to the lookup action (first, NavHostLambda kind 1).
  */
 public final class v_2 implements W4.a_2 {
     public final int kind;
@@ -30,8 +32,11 @@ public final class v_2 implements W4.a_2 {
                 C1.G.m(navController, item.route, options, 4);
                 return H4.z_2.a;
             }
+            case 2:
+                ((W4.c_2) this.first).l(((M.a0_2) this.second).getValue());
+                return H4.z_2.a;
             default:
-                throw new IllegalArgumentException("No action of kind " + this.kind);
+                throw new IllegalStateException("v_2 kind " + this.kind);
         }
     }
 }

@@ -7,7 +7,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.about.AboutScreen
+import app.chat.ChatScreen
 import app.core.ToolController
+import app.stopwatch.StopwatchScreen
+import app.ui.screen.CalculatorScreen
+import app.ui.drawing.SimpleDrawingScreen
+import app.models.ModelsScreen
+import app.settings.SettingsScreen
+import app.toolsettings.ToolSettingsScreen
 import app.ui.screen.Destination
 import app.ui.screen.NotesScreenKt
 import app.ui.screen.ToolCatalog
@@ -33,7 +41,15 @@ object MainScreen {
                 java { ToolCatalog.ToolsScreen(navController, isPremium, controller, it, 0) }
             }
             composable("unit_converter") { java { UnitConverterKt.UnitConverterScreen(navController, it, 0) } }
+            composable("calculator") { CalculatorScreen(navController) }
+            composable("stopwatch") { StopwatchScreen(navController) }
+            composable("simple_drawing") { SimpleDrawingScreen(navController) }
             composable("notepad") { java { NotesScreenKt.NotesNavGraph(navController, it, 0) } }
+            composable("chat") { ChatScreen(navController) }
+            composable("models") { ModelsScreen(navController) }
+            composable("settings") { SettingsScreen(navController) }
+            composable("tool_settings") { ToolSettingsScreen.show(navController) }
+            composable("about") { AboutScreen(navController) }
         }
         LaunchedEffect(route) {
             if (route != Destination.root.route) {
