@@ -35,11 +35,11 @@ public final class ActionLambda implements W4.c_2 {
                     X4.i_2.f("$bottomNavController", bottomNavController);
                     X4.i_2.f("item", item);
                     // Encoding keeps characters like & or ? in the prompt or model from splitting
-                    // the query. The receiving route must decode them.
-                    String encodedPrompt = URLEncoder.encode(item.prompt, "UTF-8");
-                    String encodedModel = URLEncoder.encode(item.model, "UTF-8");
+                    // the query. Navigation decodes them (percent-encoding, as Uri.decode reads).
+                    String encodedPrompt = android.net.Uri.encode(item.prompt);
+                    String encodedModel = android.net.Uri.encode(item.model);
                     // E.g. prompt "a cat", model m, 512 by 512 gives
-                    // route?prompt=a+cat&model=m&width=512&height=512.
+                    // route?prompt=a%20cat&model=m&width=512&height=512.
                     C1.G.m(bottomNavController, GeneratorIcon.INSTANCE.route + "?prompt=" + encodedPrompt + "&model=" + encodedModel + "&width=" + item.width + "&height=" + item.height,
                             null, 6);
                     return H4.z_2.a;

@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import android.os.BaseBundle;
 
-import java.net.URLDecoder;
 import java.util.List;
 
 /**
@@ -22,8 +21,7 @@ public final class ResultScreenRoute implements W4.g_2 {
 
     @Override
     public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        // The catch rethrows the checked exception URLDecoder.decode declares, unchanged and
-        // undeclared.
+        // The catch rethrows whatever the content throws, unchanged.
         try {
             n.f_2 composable = (n.f_2) scopeArg;
             C1.l_2 entry = (C1.l_2) entryArg;
@@ -33,15 +31,8 @@ public final class ResultScreenRoute implements W4.g_2 {
             X4.i_2.f("backStackEntry", entry);
             BaseBundle args = entry.g();
             String prompt = args != null ? args.getString("prompt") : null;
-            if (prompt != null) {
-                // Prompt and model arrive URL-encoded and are decoded here. A missing argument
-                // stays null.
-                prompt = URLDecoder.decode(prompt, "UTF-8");
-            }
+            // Navigation has already decoded prompt and model. A missing argument stays null.
             String model = args != null ? args.getString("model") : null;
-            if (model != null) {
-                model = URLDecoder.decode(model, "UTF-8");
-            }
             // getInt yields 0 for an absent key. So width and height are null only when there are
             // no arguments at all, or when the value is -1.
             Integer widthValue = args != null ? Integer.valueOf(args.getInt("width")) : null;
