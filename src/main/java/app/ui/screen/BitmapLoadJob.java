@@ -57,7 +57,7 @@ public final class BitmapLoadJob extends N4.i_2 implements W4.e {
                 this.$userImageLoadFailed$delegate.setValue(Boolean.FALSE);
                 // The loader is launched in the captured scope and is not awaited, so u returns as
                 // soon as the launch call does.
-                i5.z_2.u(this.$scope, null, null, new HistoryImageLoader(this.$userImageNoteId, this.$userImageNoteTitle, this.$userImageMaxWidthDp, this.$userImageMaxHeightDp, this.$appContext, this.$userBitmap$delegate, this.$userImageLoadFailed$delegate, this.$isLoading$delegate, null), 3);
+                i5.z_2.u(this.$scope, null, null, new HistoryImageLoader(this.$userImageNoteId, this.$userImageNoteTitle, this.$userImageMaxWidthDp, this.$userImageMaxHeightDp, this.$appContext, (androidx.compose.runtime.MutableState) this.$userBitmap$delegate, (androidx.compose.runtime.MutableState) this.$userImageLoadFailed$delegate, (androidx.compose.runtime.MutableState) this.$isLoading$delegate), 3);
             }
         }
         return H4.z_2.a;

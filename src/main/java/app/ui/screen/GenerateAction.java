@@ -78,7 +78,7 @@ public final class GenerateAction implements W4.a_2 {
                 }
                 // The new job replaces the stored one right away. A later call then finds this job
                 // to cancel, not the one cancelled above.
-                generationJob.setValue(i5.z_2.u(scope, null, null, new GenerateImage(context, historyItems, imageRepository, isLoading, generatedBitmap, isBitmapDecoderFailed, statusText, prompt, selectedModel, selectedAspectRatio, null), 3));
+                generationJob.setValue(i5.z_2.u(scope, null, null, new GenerateImage(context, historyItems, imageRepository, (androidx.compose.runtime.MutableState) isLoading, (androidx.compose.runtime.MutableState) generatedBitmap, (androidx.compose.runtime.MutableState) isBitmapDecoderFailed, (androidx.compose.runtime.MutableState) statusText, (androidx.compose.runtime.MutableState) prompt, (androidx.compose.runtime.MutableState) selectedModel, (androidx.compose.runtime.MutableState) selectedAspectRatio), 3));
             }
         }
         return H4.z_2.a;

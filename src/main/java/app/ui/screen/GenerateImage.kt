@@ -27,9 +27,9 @@ class GenerateImage(
     private val prompt: MutableState<String>,
     private val extraInput: MutableState<String>,
     private val settings : MutableState<AspectRatio>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Clears the previous image and error first, so stale results are not shown while the new
         // request runs.
         isLoading.value = true; bitmap.value = null; showError.value = false;
@@ -42,7 +42,7 @@ class GenerateImage(
             if (isInappropriate) {
                 withContext(Dispatchers.Main) {
 
-                    InappropriateContentToast(context)()
+                    InappropriateContentToast(context, null).u(kotlin.Unit)
 
                 }
                 // Returning inside try still runs finally, so loading is reset and the status
@@ -84,7 +84,7 @@ class GenerateImage(
                         width = settings.value.width,
                         height = settings.value.height,
                         prompt = prompt.value,
-                        refinement = extraInput.value
+                        model = extraInput.value
                     )
                     // Prevent duplicate entries from being added to the history.
 

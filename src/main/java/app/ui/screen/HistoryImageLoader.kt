@@ -10,15 +10,15 @@ import coil3.toBitmap
 
 class HistoryImageLoader(
     private val imageId: String,
-    private val sourceUrl: String?,
-    private val width: Int?,
-    private val height: Int?,
+    private val sourceUrl: String,
+    private val width: Int,
+    private val height: Int,
     private val context: Context,
     private val bitmapState: MutableState<Bitmap?>,
     private val errorState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val id = buildImageUrl(
                 width,

@@ -3,7 +3,7 @@ package app.ui.screen;
 import java.util.List;
 
 /**
- * Recompose callback that replays an ImageHistorySection call with the arguments captured at its
+ * Recompose callback that replays an ImageGenerationContent call with the arguments captured at its
  * first composition.
  */
 public final class HistoryPanel implements W4.e {
@@ -37,7 +37,7 @@ public final class HistoryPanel implements W4.e {
         int changed = M.d_2.V(this.$$changed | 1);
         Integer value = this.$value;
         Integer addPadding = this.$addPadding;
-        ImageHistoryKt.ImageHistorySection(this.$title, this.$subtitle, value, addPadding, valueRange, historyItems, composer, changed);
+        ImageHistoryKt.ImageGenerationContent(this.$title, this.$subtitle, value, addPadding, valueRange, historyItems, composer, changed);
         return H4.z_2.a;
     }
 }

@@ -21,11 +21,11 @@ public final class ImageCardContent implements W4.f_2 {
     public final GenerateAction onRegenerate;
     public final Context context;
     public final M.a0_2 promptState;
-    public final M.a0_2 widthState;
-    public final M.a0_2 heightState;
+    public final M.a0_2 modelState;
+    public final M.a0_2 aspectRatioState;
     public final r4.a_2 saveAction;
 
-    public ImageCardContent(M.a0_2 bitmapState, M.a0_2 loadingState, M.a0_2 uiState, M.a0_2 failedState, GenerateAction generateAction, Context context, M.a0_2 promptState, M.a0_2 widthState, M.a0_2 heightState, r4.a_2 saveAction) {
+    public ImageCardContent(M.a0_2 bitmapState, M.a0_2 loadingState, M.a0_2 uiState, M.a0_2 failedState, GenerateAction generateAction, Context context, M.a0_2 promptState, M.a0_2 modelState, M.a0_2 aspectRatioState, r4.a_2 saveAction) {
         this.bitmapState = bitmapState;
         this.loadingState = loadingState;
         this.uiState = uiState;
@@ -33,8 +33,8 @@ public final class ImageCardContent implements W4.f_2 {
         this.onRegenerate = generateAction;
         this.context = context;
         this.promptState = promptState;
-        this.widthState = widthState;
-        this.heightState = heightState;
+        this.modelState = modelState;
+        this.aspectRatioState = aspectRatioState;
         this.saveAction = saveAction;
     }
 
@@ -140,7 +140,7 @@ public final class ImageCardContent implements W4.f_2 {
                     W4.a_2 onCancel = (W4.a_2) cachedCancel;
                     composer.p(false);
                     t.M_2 defaultPadding = J.Y_2.a;
-                    J.u0.a(onCancel, null, false, null, J.Y_2.a(((J.k0_2) composer.k(J.m0_2.a)).w, 0L, composer, 14), null, null, null, null, ImageButtonLabels.cancelLabel, composer, 805306374, 494);
+                    J.u0.a(onCancel, null, false, null, J.Y_2.a(((J.k0_2) composer.k(J.m0_2.a)).w, 0L, composer, 14), null, null, null, null, ScreenLambdas.sectionLambdaD, composer, 805306374, 494);
                 }
                 composer.p(false);
                 // Each Q(...) in this method is matched by a later p(false), and each U() by
@@ -179,7 +179,7 @@ public final class ImageCardContent implements W4.f_2 {
                 }
                 W4.a_2 onRetry = (W4.a_2) cachedRegenerate;
                 composer.p(false);
-                J.u0.a(onRetry, null, false, null, null, null, null, null, null, ImageButtonLabels.regenerateLabel, composer, 805306368, 510);
+                J.u0.a(onRetry, null, false, null, null, null, null, null, null, ScreenLambdas.sectionLambdaE, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             } else if (((Bitmap) image.getValue()) == null) {
@@ -232,13 +232,13 @@ public final class ImageCardContent implements W4.f_2 {
                 M.d_2.R(composer, setModifier, rowModifier);
                 M.a0_2 promptState = this.promptState;
                 Context context = this.context;
-                M.a0_2 widthState = this.widthState;
-                M.a0_2 heightState = this.heightState;
+                M.a0_2 modelState = this.modelState;
+                M.a0_2 aspectRatioState = this.aspectRatioState;
                 // ActionLambda2 and ImageLambda are created fresh on every call. ImageLambda
                 // receives the image state itself rather than the bitmap read here.
-                J.u0.e(new ActionLambda2(context, promptState, widthState, heightState), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ImageButtonLabels.promptActionLabel, composer, 196608, 22);
+                J.u0.e(new ActionLambda2(context, promptState, modelState, aspectRatioState), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ScreenLambdas.sectionLambdaF, composer, 196608, 22);
                 r4.a_2 saveAction = this.saveAction;
-                J.u0.e(new ImageLambda(saveAction, context, image, 0), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ImageButtonLabels.imageActionLabel, composer, 196608, 22);
+                J.u0.e(new ImageLambda(saveAction, context, image, 0), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ScreenLambdas.sectionLambdaG, composer, 196608, 22);
                 composer.p(true);
                 composer.p(true);
             }

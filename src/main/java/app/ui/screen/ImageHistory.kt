@@ -51,6 +51,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.b_2
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -69,6 +70,7 @@ import io.ktor.client.plugins.timeout
 import io.ktor.client.request.get
 import io.ktor.http.encodeURLParameter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -133,17 +135,25 @@ fun ImageGenerationContent(
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
 
-    var prompt by remember { mutableStateOf(name ?: "") }
-    var isLoading by remember { mutableStateOf(false) }
-    var buttonText by remember { mutableStateOf("Generate Image") }
+    val promptState = remember { mutableStateOf(name ?: "") }
+    var prompt by promptState
+    val isLoadingState = remember { mutableStateOf(false) }
+    var isLoading by isLoadingState
+    val buttonTextState = remember { mutableStateOf("Generate Image") }
+    val buttonText by buttonTextState
     var isModelsLoading by remember { mutableStateOf(true) }
-    var generatedImageBitmap by remember { mutableStateOf<Bitmap?>(null) }
-    var imageUrl by remember { mutableStateOf<String?>(null) }
+    val generatedImageBitmapState = remember { mutableStateOf<Bitmap?>(null) }
+    var generatedImageBitmap by generatedImageBitmapState
     var isExplicit by remember { mutableStateOf(false) }
+    // The running generation (Stop cancels it) and a failed decode (Regenerate is offered).
+    val generationJob = remember { mutableStateOf<Job?>(null) }
+    val isDecodeFailed = remember { mutableStateOf(false) }
     var models by remember { mutableStateOf<List<String>>(emptyList()) }
-    var selectedModel by remember { mutableStateOf(model ?: "") }
+    val selectedModelState = remember { mutableStateOf(model ?: "") }
+    var selectedModel by selectedModelState
     // If the width/height pair from navigation matches no preset, this falls back to 512x512.
-    var selectedSize by remember { mutableStateOf(imageSizes.firstOrNull { it.width == width && it.height == height } ?: imageSizes.first()) }
+    val selectedSizeState = remember { mutableStateOf(imageSizes.firstOrNull { it.width == width && it.height == height } ?: imageSizes.first()) }
+    var selectedSize by selectedSizeState
 
     // Reopens an image passed in through the navigation arguments
     LaunchedEffect(name, model, width, height) {
@@ -169,24 +179,11 @@ fun ImageGenerationContent(
         isModelsLoading = false
     }
 
-    val generateImage: () -> Unit = {
-        focusManager.clearFocus()
-        scope.launch {
-            isLoading = true
-            // Moderation runs before the URL is built. An explicit result leaves the previous
-            // image shown and writes no history.
-            isExplicit = checkExplicitContent(prompt)
-            if (!isExplicit) {
-                val url = buildImageUrl(selectedSize.width, selectedSize.height, prompt, selectedModel)
-                imageUrl = url
-                generatedImageBitmap = loadBitmapFromUrl(context, url)
-                repository.saveHistory(historyItems, prompt, selectedModel, selectedSize, url)
-            }
-            isLoading = false
-            // buttonText is reset here after every run, explicit or not.
-            buttonText = "Generate Image"
-        }
-    }
+    // Checks the prompt, generates (cancelling a running generation), shows the toasts and adds
+    // the history entry.
+    val generateImage = GenerateAction(b_2(focusManager), r4.a_2(scope), M.a0_2.of(promptState), M.a0_2.of(selectedModelState),
+        M.a0_2.of(generationJob), context, historyItems, repository, M.a0_2.of(isLoadingState),
+        M.a0_2.of(generatedImageBitmapState), M.a0_2.of(isDecodeFailed), M.a0_2.of(buttonTextState), M.a0_2.of(selectedSizeState))
 
     Column(
         modifier = Modifier
@@ -200,27 +197,12 @@ fun ImageGenerationContent(
                 .height(200.dp),
             elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
         ) {
-            Box(
-                modifier = Modifier.fillMaxSize(),
-                contentAlignment = Alignment.Center
-            ) {
-                // Copied to a local val so the smart cast to non-null works. A delegated state
-                // property cannot be smart-cast.
-                val bitmap = generatedImageBitmap
-                when {
-                    isLoading -> CircularProgressIndicator()
-                    bitmap != null -> Image(
-                        bitmap = bitmap.asImageBitmap(),
-                        contentDescription = prompt,
-                        modifier = Modifier
-                            .fillMaxSize()
-                            .clickable {
-                                scope.launch {
-                                    saveBitmapToGallery(context, bitmap)
-                                }
-                            }
-                    )
-                }
+            // The image with its spinner and Stop, the failure with Regenerate, and the report and
+            // save icons.
+            java {
+                ImageCardContent(M.a0_2.of(generatedImageBitmapState), M.a0_2.of(isLoadingState), M.a0_2.of(generationJob),
+                    M.a0_2.of(isDecodeFailed), generateImage, context, M.a0_2.of(promptState), M.a0_2.of(selectedModelState),
+                    M.a0_2.of(selectedSizeState), r4.a_2(scope)).d(t.v_2.a, it, 0)
             }
         }
 
@@ -264,7 +246,7 @@ fun ImageGenerationContent(
         Spacer(modifier = Modifier.height(8.dp))
 
         Button(
-            onClick = generateImage,
+            onClick = { generateImage.a() },
             modifier = Modifier.fillMaxWidth(),
             enabled = !prompt.isBlank() && !isLoading && !isModelsLoading,
             shape = RoundedCornerShape(8.dp)
@@ -403,7 +385,7 @@ suspend fun fetchModels(): List<String> {
     }
 
     return try {
-        val fetched: List<String> = ClientHolder.client.get("https://image.pollinations.ai/models") {
+        val fetched: List<String> = ClientHolder.client.get("${imageServiceUrl()}/models") {
             timeout { requestTimeoutMillis = 5000 }
         }.body()
         // The timestamp is the moment before the request, so a slow response does not push the
@@ -420,7 +402,7 @@ suspend fun fetchModels(): List<String> {
 }
 
 suspend fun checkExplicitContent(prompt: String): Boolean {
-    val url = "https://text.pollinations.ai/" +
+    val url = textServiceUrl() + "/" +
         ("You are content safe moderator\nCheck this: **" + prompt +
             "**\nIs text containing explicit/sexuality words? Just respond me with 'true' or 'false'")
             .trimIndent()
@@ -456,7 +438,7 @@ fun buildImageUrl(
     val encodedPrompt = java.net.URLEncoder.encode(prompt, "UTF-8")
     val encodedModel = java.net.URLEncoder.encode(modelId, "UTF-8")
 
-    return "https://image.pollinations.ai/prompt/${encodedPrompt}?model=${encodedModel}&width=${width}&height=${height}&safe=true&nologo=true"
+    return "${imageServiceUrl()}/prompt/${encodedPrompt}?model=${encodedModel}&width=${width}&height=${height}&safe=true&nologo=true"
 }
 
 suspend fun saveBitmapToGallery(context: Context, bitmap: Bitmap?) {
@@ -499,7 +481,7 @@ suspend fun saveBitmapToGallery(context: Context, bitmap: Bitmap?) {
             }
 
             // PNG is lossless, so the quality value 100 is ignored by compress.
-            val success = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            val success = fos.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             if (!success) {
                 throw Exception("Failed to compress or write bitmap.")
             }
@@ -518,7 +500,7 @@ suspend fun saveBitmapToGallery(context: Context, bitmap: Bitmap?) {
             withContext(Dispatchers.Main) {
                 Toast.makeText(
                     context,
-                    "Image saved to Pictures/Pollinations/$filename",
+                    "Image saved to Pictures/PollinationsAI/$filename",
                     Toast.LENGTH_LONG
                 ).show()
             }
@@ -548,3 +530,9 @@ suspend fun loadBitmapFromUrl(context: Context, url: String): Bitmap? {
     val request = ImageRequest.Builder(context).data(url).build()
     return SingletonImageLoader.get(context).execute(request).image?.toBitmap()
 }
+
+/** The image service; the system property "image.service.url" points it elsewhere (the tests' stand-in). */
+fun imageServiceUrl(): String = System.getProperty("image.service.url", "https://image.pollinations.ai")
+
+/** The text service that checks prompts; the system property "text.service.url" points it elsewhere. */
+fun textServiceUrl(): String = System.getProperty("text.service.url", "https://text.pollinations.ai")

@@ -1,0 +1,25 @@
+package G2;
+
+/**
+ * A no-argument action with a kind and one captured object: kind 1 is the image card's
+ * Regenerate, which runs the captured generate action again.
+ */
+public final class b_2 implements W4.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public b_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                return ((W4.a_2) this.captured).a();
+            default:
+                throw new IllegalStateException("b_2 kind " + this.kind);
+        }
+    }
+}
