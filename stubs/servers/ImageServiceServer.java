@@ -22,7 +22,7 @@ import javax.imageio.ImageIO;
  * GET /prompt/{prompt}?model=&width=&height=...: a PNG of the asked size whose colour is computed
  * from the prompt and model) and for the text service's prompt check (GET /{question}: "true" when
  * the prompt between ** and ** holds a word of the list, else "false"). delayMillis waits before
- * each image.
+ * each image; answer, when set, is sent as the check's answer instead.
  */
 public final class ImageServiceServer implements AutoCloseable {
     /** The models the stand-in serves. */
@@ -32,6 +32,7 @@ public final class ImageServiceServer implements AutoCloseable {
 
     private final HttpServer server;
     public volatile long delayMillis;
+    public volatile String answer;
 
     public ImageServiceServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -95,7 +96,8 @@ public final class ImageServiceServer implements AutoCloseable {
                 explicit |= listed.equals(word);
             }
         }
-        send(exchange, "text/plain", Boolean.toString(explicit).getBytes(StandardCharsets.UTF_8));
+        String reply = answer != null ? answer : Boolean.toString(explicit);
+        send(exchange, "text/plain", reply.getBytes(StandardCharsets.UTF_8));
     }
 
     private static Map<String, String> query(String rawQuery) throws IOException {

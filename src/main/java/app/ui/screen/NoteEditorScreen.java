@@ -90,7 +90,7 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                 else {
 
-                    String title = GeneratorIcon.INSTANCE.route;
+                    String title = ImageHistoryKt.getGenerateRoute();
                     Y.q_2 q = androidx.compose.foundation.layout.a_2.g(Y.n_2.b, carouselContent_);
                     r4.a_2 cursorPosition_ = (r4.a_2) this.bodyState;
                     ImageHistoryStore saveAction_ = (ImageHistoryStore) this.errorState;
