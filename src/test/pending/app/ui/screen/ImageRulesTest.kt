@@ -1,0 +1,63 @@
+package app.ui.screen
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import servers.ImageServiceServer
+
+/** The rules the generator rests on: the prompt check's answers, the model list's cache, the image URL. */
+@RunWith(RobolectricTestRunner::class)
+class ImageRulesTest {
+    private lateinit var server: ImageServiceServer
+
+    @Before
+    fun start() {
+        server = ImageServiceServer()
+        System.setProperty("image.service.url", server.url())
+        System.setProperty("text.service.url", server.url())
+        cachedModels = null
+        lastFetchTime = 0
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty("image.service.url")
+        System.clearProperty("text.service.url")
+    }
+
+    @Test
+    fun onlyAPlainFalseLetsAPromptThrough() = runBlocking {
+        assertFalse(checkExplicitContent("a red cat"))
+        assertTrue(checkExplicitContent("a nude figure"))
+        server.answer = " False \n"
+        assertFalse(checkExplicitContent("a red cat"))
+        server.answer = "false."
+        assertTrue(checkExplicitContent("a red cat"))
+        server.close()
+        assertTrue(checkExplicitContent("a red cat"))
+    }
+
+    @Test
+    fun modelsAreCachedForADayAndEmptyWithoutService() = runBlocking {
+        assertEquals(ImageServiceServer.MODELS.toList(), fetchModels())
+        server.close()
+        assertEquals(ImageServiceServer.MODELS.toList(), fetchModels())
+        cachedModels = null
+        assertEquals(emptyList<String>(), fetchModels())
+    }
+
+    @Test
+    fun imageUrlCarriesEncodedPromptModelAndSize() {
+        assertEquals(
+            server.url() + "/prompt/red+cat+%26+50%25?model=flux&width=1024&height=576&safe=true&nologo=true",
+            buildImageUrl(1024, 576, "red cat & 50%", "flux"),
+        )
+    }
+}
