@@ -2,11 +2,14 @@ package app.ui.screen
 
 import android.content.Intent
 import android.provider.MediaStore
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
@@ -52,6 +55,7 @@ class ImageGeneratorTest {
             app.onNodeWithText("1:1 (Square)").performClick()
             app.onNodeWithText(size).performClick()
         }
+        app.onNodeWithText("Image Prompt").performTextClearance()
         app.onNodeWithText("Image Prompt").performTextInput(prompt)
         app.onNodeWithText("Generate Image").performClick()
     }
@@ -64,12 +68,11 @@ class ImageGeneratorTest {
     fun generatedImagesGoIntoHistoryAndStay() {
         generate("red cat")
         waitForToast("Image generated successfully!")
-        app.onNodeWithText("Image Prompt").performTextInput(" ")
         generate("blue dog", "16:9 (Landscape)")
         waitForToast("Image generated successfully!")
         app.onNodeWithText("History").performClick()
         app.onNodeWithText("red cat").assertExists()
-        app.onNodeWithText("red cat blue dog").assertExists()
+        app.onNodeWithText("blue dog").assertExists()
         app.activityRule.scenario.recreate()
         app.onNodeWithText("History").performClick()
         app.onNodeWithText("red cat").assertExists()
@@ -123,15 +126,14 @@ class ImageGeneratorTest {
         val prompt = "1+1 = 100% cat"
         generate(prompt)
         waitForToast("Image generated successfully!")
-        app.onNodeWithText("Image Prompt").performTextInput(" two")
-        app.onNodeWithText("Generate Image").performClick()
+        generate("$prompt two")
         waitForToast("Image generated successfully!")
         app.onNodeWithText("History").performClick()
         app.onNodeWithText(prompt).performClick()
         app.onNodeWithText(prompt).assertExists()
         app.onNodeWithText(ImageServiceServer.MODELS[0]).assertExists()
         app.onNodeWithText("History").performClick()
-        app.onAllNodes(hasText("Delete") .or(androidx.compose.ui.test.hasContentDescription("Delete")))[0].performClick()
+        app.onAllNodesWithContentDescription("Delete")[0].performClick()
         app.waitUntil(5000) { app.onAllNodes(hasText(prompt)).fetchSemanticsNodes().isEmpty() }
         app.onNodeWithText("$prompt two").assertExists()
     }
