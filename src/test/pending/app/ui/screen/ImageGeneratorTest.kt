@@ -60,9 +60,13 @@ class ImageGeneratorTest {
         app.onNodeWithText("Generate Image").performClick()
     }
 
-    private fun waitForToast(text: String) {
-        app.waitUntil(10000) { app.waitForIdle(); ShadowToast.showedToast(text) }
+    /** Waits for a toast with the text shown after the call began (the count of toasts so far given). */
+    private fun waitForToast(text: String, before: Int = toasts) {
+        app.waitUntil(10000) { ShadowToast.shownToastCount() > before && ShadowToast.getTextOfLatestToast() == text }
+        toasts = ShadowToast.shownToastCount()
     }
+
+    private var toasts = 0
 
     @Test
     fun generatedImagesGoIntoHistoryAndStay() {
