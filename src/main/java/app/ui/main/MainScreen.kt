@@ -17,6 +17,7 @@ import app.models.ModelsScreen
 import app.settings.SettingsScreen
 import app.toolsettings.ToolSettingsScreen
 import app.ui.screen.Destination
+import app.ui.screen.HistoryScreen
 import app.ui.screen.NotesScreenKt
 import app.ui.screen.ToolCatalog
 import app.ui.screen.UnitConverterKt
@@ -50,6 +51,7 @@ object MainScreen {
             composable("settings") { SettingsScreen(navController) }
             composable("tool_settings") { ToolSettingsScreen.show(navController) }
             composable("about") { AboutScreen(navController) }
+            composable("ai_image_generator") { HistoryScreen(navController) }
         }
         LaunchedEffect(route) {
             if (route != Destination.root.route) {
