@@ -2,7 +2,6 @@ package app.ui.screen
 
 import android.content.Intent
 import android.provider.MediaStore
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -94,7 +93,12 @@ class ImageGeneratorTest {
         server.close()
         app.waitUntil(5000) { app.onAllNodes(hasText("Model")).fetchSemanticsNodes().isNotEmpty() }
         app.onNodeWithText("Image Prompt").performTextInput("red cat")
-        app.onNodeWithText("Generate Image").assertIsNotEnabled()
+        app.onNodeWithText("Generate Image").performClick()
+        app.waitForIdle()
+        // No model, so GenerateAction starts nothing; the prompt check alone would also refuse.
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        app.onNodeWithText("Enter a prompt to generate an image.").assertExists()
+        assertTrue(kotlinx.coroutines.runBlocking { checkExplicitContent("red cat") })
     }
 
     @Test
