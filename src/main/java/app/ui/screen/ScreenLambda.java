@@ -116,7 +116,7 @@ public final class ScreenLambda implements W4.f_2 {
                     o2.a_2 model = new o2.a_2(imageUrl, (n2.b_2) composer.k(n2.r_2.a), imageLoader);
                     int filterQuality = o2.g_2.b;
                     W4.c_2 transform = (placeholder == null && errorPainter == null && errorPainter == null) ? n2.j_2.C : new StaggeredGridContent(placeholder, errorPainter, errorPainter, 1);
-                    Z4.a_2.a(model, item.title, imageModifier, transform, null, alignment, contentScale, 1.0f, null, 1, true, composer, 1572864, 0);
+                    Z4.a_2.a(model, item.prompt, imageModifier, transform, null, alignment, contentScale, 1.0f, null, 1, true, composer, 1572864, 0);
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8);
                     t.u_2 textColumnPolicy = t.t_2.a(arrangement, alignStart, composer, 0);
                     int textColumnHash = composer.P;
@@ -135,8 +135,8 @@ public final class ScreenLambda implements W4.f_2 {
                     }
                     M.d_2.R(composer, setModifier, textColumnModifier);
                     M.U0 typography = N3_2.a;
-                    I3_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((M3_2) composer.k(typography)).k, composer, 0, 3120, 55294);
-                    I3_2.b(item.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer.k(typography)).o, composer, 0, 0, 65534);
+                    I3_2.b(item.prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((M3_2) composer.k(typography)).k, composer, 0, 3120, 55294);
+                    I3_2.b(item.model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M3_2) composer.k(typography)).o, composer, 0, 0, 65534);
                     // Three composer.U() groups were opened above and are matched by three
                     // composer.p(true) calls: two here and one after the icon. Keep the counts
                     // equal when adding or removing a group.
