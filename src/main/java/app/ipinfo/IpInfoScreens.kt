@@ -26,7 +26,7 @@ import kotlinx.serialization.json.Json
 
 /** The IP geolocation tool: its screen, the rows of its details card and the lookup. */
 object IpInfoScreens {
-    /** The geolocation service; the system property "ipinfo.base.url" points it elsewhere (tests). */
+    /** The geolocation service; the system property "geolocation.service.url" points it elsewhere (tests). */
     private const val BASE_URL = "https://ipapi.co"
 
     private val json = Json { ignoreUnknownKeys = true }
@@ -76,7 +76,7 @@ object IpInfoScreens {
      */
     @JvmStatic
     suspend fun fetchIpInfo(ip: String?): IpInfo? {
-        val base = System.getProperty("ipinfo.base.url") ?: BASE_URL
+        val base = System.getProperty("geolocation.service.url") ?: BASE_URL
         val url = if (ip.isNullOrBlank()) "$base/json/" else "$base/${ip.trim()}/json/"
         return try {
             val text = ClientHolder.client.get(url).bodyAsText()

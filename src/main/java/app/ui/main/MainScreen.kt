@@ -8,6 +8,9 @@ import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.core.ToolController
+import app.ipinfo.IpInfoScreens
+import app.network.NetworkSwitcherScreen
+import app.system.ImageViewer
 import app.ui.screen.Destination
 import app.ui.screen.NotesScreenKt
 import app.ui.screen.ToolCatalog
@@ -34,6 +37,9 @@ object MainScreen {
             }
             composable("unit_converter") { java { UnitConverterKt.UnitConverterScreen(navController, it, 0) } }
             composable("notepad") { java { NotesScreenKt.NotesNavGraph(navController, it, 0) } }
+            composable("ip_geolocation") { IpInfoScreens.IpInfoScreen(navController) }
+            composable("network_switcher") { NetworkSwitcherScreen(navController) }
+            composable("webview/{url}") { ImageViewer.ImageViewerScreen(navController, it.arguments?.getString("url").orEmpty()) }
         }
         LaunchedEffect(route) {
             if (route != Destination.root.route) {

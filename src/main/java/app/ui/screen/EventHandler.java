@@ -71,7 +71,8 @@ public final class EventHandler implements W4.c_2 {
                 view.getSettings().setAllowFileAccess(true);
                 // The chrome client pushes page titles into webViewTitle$delegate as pages load.
                 view.setWebChromeClient(new TitleChromeClient(webViewTitle$delegate));
-                view.loadUrl(urlToLoad);
+                // The page is loaded by the view's update (ActionLambda kind 4), which runs once
+                // after this factory, so one open loads it once.
                 return view;
             case 3:
                 X4.i_2.f("<this>", obj);
