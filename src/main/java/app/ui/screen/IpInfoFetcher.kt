@@ -4,13 +4,19 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.ipinfo.IpInfoScreens.fetchIpInfo
+import kotlinx.coroutines.CoroutineScope
 
 class IpInfoFetcher(
     private val ipAddress: String,
     private val context: Context,
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<IpInfo?>,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    // The launched job: runs invoke() in the scope it is launched in.
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         loadingState.value = true
         resultState.value = null // Clear previous results
