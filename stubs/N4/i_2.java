@@ -5,16 +5,19 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda (the base of a compiled suspend
- * lambda) under its minified name: the real class, so launch, withContext, DataStore's edit and
+ * lambda) under its minified name: built as that class is (a ContinuationImpl and a SuspendFunction),
+ * less its FunctionBase: each subclass is the FunctionN it implements (a raw W4 type or a
+ * parameterized kotlin.jvm.functions one), which gives its arity, so launch, withContext, DataStore's edit and
  * the rest start and resume the project's lambdas as their own. The project's subclasses
  * implement create under its minified name s(completion, value), invokeSuspend as u(result), and
  * invoke as the minified method of their W4 function type (l, h or d). Real code hands in real
  * continuations and real CoroutineScopes; create and invoke pass them on under the stand-in
  * types that the subclasses cast to (L4.d_2, i5.x_2).
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.ContinuationRef {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, continuations.ContinuationRef {
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** create(value, completion): a fresh instance of the lambda bound to the completion and receiver. */
