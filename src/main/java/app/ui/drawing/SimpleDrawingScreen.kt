@@ -24,6 +24,9 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import app.ui.screen.ActionLambda2
 import app.ui.screen.DrawingPath
 import app.ui.screen.EventHandler
@@ -78,10 +81,14 @@ fun SimpleDrawingScreen(navController: C1.G) {
             )
         }
     ) { innerPadding ->
+        // Told to accessibility services (and tests): how many strokes the drawing holds.
+        val description = "${strokes.size} strokes"
         Canvas(
             Modifier
                 .padding(innerPadding)
                 .fillMaxSize()
+                .testTag("drawing_canvas")
+                .semantics { contentDescription = description }
                 .background(Color(graphics.ColorValue.CANVAS_BACKGROUND.toULong()))
                 .onSizeChanged { canvasSize.value = geometry.SizeValue.of(it) }
                 .pointerInput(kotlin.Unit) { StateSync(points, strokes, color, strokeWidth)(this) }
