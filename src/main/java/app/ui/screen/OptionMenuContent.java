@@ -61,7 +61,7 @@ public final class OptionMenuContent implements TernaryFunction {
             composer.startGroup(-1379419925);
             Object remembered = composer.rememberedValue();
             if (remembered == CompositionConstants.EMPTY) {
-                remembered = new StateAction(mutableStateHolder, 1);
+                remembered = new StateResetAction((M.a0_2) mutableStateHolder, 10);
                 composer.updateRememberedValue(remembered);
             }
             NoArgAction onDismiss = (NoArgAction) remembered;
