@@ -36,6 +36,8 @@ import app.ui.screen.ScreenComposable
 import app.ui.screen.ScreenLambda
 import app.ui.screen.StateSync
 import app.ui.screen.ToolbarLambdas
+import continuations.ContinuationRef
+import kotlin.coroutines.Continuation
 
 /**
  * The simple drawing screen (route "simple_drawing"): a top bar with back, undo, clear all, save and
@@ -61,9 +63,10 @@ fun SimpleDrawingScreen(navController: C1.G) {
     )
     // A save request renders the strokes into a PNG (SaveDrawingCoroutine clears the request).
     LaunchedEffect(saveRequested.value) {
-        @Suppress("UNCHECKED_CAST")
-        val save = SaveDrawingCoroutine(saveRequested, canvasSize, strokes, context, null) as suspend (Any?) -> Any?
-        save(r4.a_2(this))
+        // The block takes the scope and a completion under their stand-in types; its body does not
+        // suspend, so the completion is never resumed.
+        val completion = ContinuationRef.of(Continuation<Any?>(coroutineContext) { it.getOrThrow() })
+        SaveDrawingCoroutine(saveRequested, canvasSize, strokes, context, null).invoke(r4.a_2(this), completion)
     }
     val backIcon = remember(navController) { U.a_2(-1606331574, ScreenComposable(navController, 11), true) }
     val toolsContent = remember { U.a_2(-1398225162, ScreenLambda(5, color, strokeWidth), true) }

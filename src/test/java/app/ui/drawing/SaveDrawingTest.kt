@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Path
 import androidx.test.core.app.ApplicationProvider
 import app.ui.screen.DrawingPath
 import app.ui.screen.SaveDrawingCoroutine
+import continuations.ContinuationRef
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +37,11 @@ class SaveDrawingTest {
         val requested = M.d_2.K(true, M.U_2.n)
         val size = M.d_2.K(geometry.SizeValue((40L shl 32) or 30L), M.U_2.n)
 
-        SaveDrawingCoroutine(requested, size, strokes(), context, null).invokeSuspend(kotlin.Unit)
+        // Started as the screen's LaunchedEffect starts it.
+        runBlocking {
+            val completion = ContinuationRef.of(Continuation<Any?>(coroutineContext) { it.getOrThrow() })
+            SaveDrawingCoroutine(requested, size, strokes(), context, null).invoke(r4.a_2(this), completion)
+        }
 
         val insert = resolver.insertStatements.single()
         assertEquals("image/png", insert.contentValues.getAsString("mime_type"))
