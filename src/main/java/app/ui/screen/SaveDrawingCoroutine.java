@@ -33,7 +33,7 @@ import java.util.ListIterator;
  * Renders the recorded paths onto a bitmap and stores it as a PNG through MediaStore, but only
  * while saveRequested is true.
  */
-public final class SaveDrawingCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveDrawingCoroutine extends SuspendBlock implements BinaryFunction {
     public final MutableStateHolder saveRequested;
     public final MutableStateHolder sizeState;
     public final StateList paths;
