@@ -144,7 +144,7 @@ public final class ScreenLambda implements W4.f_2 {
                     composer.p(true);
                     // Built from boxScope, so it has to come after both columns are closed and
                     // before the last composer.p(true).
-                    J.u0.e((W4.a_2) this.state, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, Y.b_2.k), 4), false, J.u0.v(f0.t_2.b(0.7f, ((J.k0_2) composer.k(J.m0_2.a)).p_3), composer), null, ScreenLambdas.cardIconContent, composer, 196608, 20);
+                    J.u0.e((W4.a_2) this.state, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, Y.b_2.k), 4), false, J.u0.v(f0.t_2.b(0.7f, ((J.k0_2) composer.k(J.m0_2.a)).p_3), composer), null, ScreenLambdas.sectionLambdaI, composer, 196608, 20);
                     composer.p(true);
                 }
                 return H4.z_2.a;
