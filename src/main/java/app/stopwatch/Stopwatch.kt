@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -66,7 +67,11 @@ fun StopwatchControls(
     }
 }
 
-/** The laps, the newest first (items from ActionLambda kind 3). */
+/**
+ * The laps, the newest first (items from ActionLambda kind 3). Never skipped: its Java caller marks
+ * the list as unchanged (changed 70) while the list is a new one after each lap.
+ */
+@NonSkippableComposable
 @Composable
 fun LapList(laps: List<Any?>) {
     G3.d(Modifier.fillMaxWidth(), null, null, false, null, null, null, false, ActionLambda(3, laps))
