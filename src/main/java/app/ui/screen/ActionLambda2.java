@@ -29,7 +29,6 @@ public final class ActionLambda2 implements W4.a_2 {
             case 0: {
                 // Report the generated image by e-mail
                 Context context = (Context) this.first;
-                d5.f_2[] properties = ImageHistoryKt.delegates;
                 X4.i_2.f("$context", context);
                 X4.i_2.f("$prompt$delegate", this.state);
                 M.T0_2 stateDelegate = (M.a0_2) this.third;
@@ -118,7 +117,7 @@ public final class ActionLambda2 implements W4.a_2 {
                     }
                     // Color and width are read now, so later changes to them do not alter this
                     // stroke.
-                    DrawnStroke stroke = new DrawnStroke(strokePath, ((f0.t_2) this.state.getValue()).a, ((M.d0_2) this.second).e());
+                    DrawingPath stroke = new DrawingPath(strokePath, ((f0.t_2) this.state.getValue()).a, ((M.d0_2) this.second).e());
                     ((W.t_2) this.third).add(stroke);
                 }
                 points.clear();
@@ -139,8 +138,8 @@ public final class ActionLambda2 implements W4.a_2 {
                 Double input = f5.q_2.U((String) this.state.getValue());
                 if (input != null) {
                     // Values pass through the base unit: source to base, then base to target.
-                    double baseValue = ((Number) ((ConversionUnit) fromUnit.getValue()).toBase.l(input)).doubleValue();
-                    double converted = ((Number) ((ConversionUnit) toUnit.getValue()).fromBase.l(baseValue)).doubleValue();
+                    double baseValue = ((Number) ((Unit) fromUnit.getValue()).toBase.l(input)).doubleValue();
+                    double converted = ((Number) ((Unit) toUnit.getValue()).fromBase.l(baseValue)).doubleValue();
                     // "#.####" keeps at most four decimals and drops trailing zeros, so 1/3 shows
                     // as "0.3333" and 2.0 as "2".
                     result.setValue(new DecimalFormat("#.####").format(converted));

@@ -40,11 +40,11 @@ public final class SaveDrawingCoroutine extends SuspendBlock implements BinaryFu
     public final Context context;
 
     public SaveDrawingCoroutine(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, StateList stateList, Context context, ContinuationRef continuation) {
+        super(2, continuation);
         this.saveRequested = mutableStateHolder;
         this.sizeState = mutableStateHolder2;
         this.paths = stateList;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
