@@ -1,47 +1,38 @@
 package app.ui.screen
 
-import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.createComposeRule
+import android.content.Intent
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import com.arisris.toolsapp.MainActivity
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The calculator route: taps on the keypad, the display read back. A phone-sized screen holds the whole keypad. */
+/** The calculator route through the app: taps on the keypad, the display read back. A phone-sized screen holds the whole keypad. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CalculatorTest {
-    private val compose = createComposeRule()
-
-    /** The compose rule's host activity is not in the app's manifest: register it first. */
-    private val hostActivity = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = ApplicationProvider.getApplicationContext<Application>()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }
+    private val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        .putExtra("shortcut_route", "calculator")
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(hostActivity).around(compose)
+    val compose = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(intent)) { rule ->
+        var activity: MainActivity? = null
+        rule.scenario.onActivity { activity = it }
+        activity!!
+    }
 
     private fun tap(vararg symbols: String) = symbols.forEach { compose.onNodeWithText(it).performClick() }
 
     private fun shows(text: String) = compose.onNodeWithText(text).assertExists()
 
-    private fun open() = compose.setContent { CalculatorScreen(C1.G.rememberNavController()) }
+    private fun open() = compose.waitUntil(5000) { compose.onAllNodesWithText("=").fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun addsAndTheResultGoesOn() {

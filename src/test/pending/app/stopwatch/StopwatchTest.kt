@@ -1,10 +1,10 @@
 package app.stopwatch
 
-import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
+import android.content.Intent
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import com.arisris.toolsapp.MainActivity
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,39 +12,28 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The stopwatch route on the test clock, then formatTime's rule. */
+/** The stopwatch route through the app on the test clock, then formatTime's rule. */
 @RunWith(RobolectricTestRunner::class)
 class StopwatchTest {
-    private val compose = createComposeRule()
-
-    /** The compose rule's host activity is not in the app's manifest: register it first. */
-    private val hostActivity = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = ApplicationProvider.getApplicationContext<Application>()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }
+    private val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        .putExtra("shortcut_route", "stopwatch")
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(hostActivity).around(compose)
+    val compose = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(intent)) { rule ->
+        var activity: MainActivity? = null
+        rule.scenario.onActivity { activity = it }
+        activity!!
+    }
 
     private fun tap(label: String) = compose.onNodeWithText(label).performClick()
 
     @Test
     fun countsLapsStopsAndResets() {
+        compose.waitUntil(5000) { compose.onAllNodesWithText("Start").fetchSemanticsNodes().isNotEmpty() }
         compose.mainClock.autoAdvance = false
-        compose.setContent { StopwatchScreen(C1.G.rememberNavController()) }
-        compose.mainClock.advanceTimeByFrame()
         compose.onNodeWithText("00:00.00").assertExists()
         compose.onNodeWithText("Reset").assertExists()
         tap("Start")
