@@ -10,6 +10,9 @@ import androidx.navigation.compose.composable
 import app.about.AboutScreen
 import app.chat.ChatScreen
 import app.core.ToolController
+import app.ipinfo.IpInfoScreens
+import app.network.NetworkSwitcherScreen
+import app.system.ImageViewer
 import app.stopwatch.StopwatchScreen
 import app.ui.screen.CalculatorScreen
 import app.ui.drawing.SimpleDrawingScreen
@@ -46,6 +49,9 @@ object MainScreen {
             composable("stopwatch") { StopwatchScreen(navController) }
             composable("simple_drawing") { SimpleDrawingScreen(navController) }
             composable("notepad") { java { NotesScreenKt.NotesNavGraph(navController, it, 0) } }
+            composable("ip_geolocation") { IpInfoScreens.IpInfoScreen(navController) }
+            composable("network_switcher") { NetworkSwitcherScreen(navController) }
+            composable("webview/{url}") { ImageViewer.ImageViewerScreen(navController, it.arguments?.getString("url").orEmpty()) }
             composable("chat") { ChatScreen(navController) }
             composable("models") { ModelsScreen(navController) }
             composable("settings") { SettingsScreen(navController) }

@@ -4,11 +4,10 @@ import android.content.Context;
 
 /**
  * Lambdas by kind: 0 the image generator's nested graph (l, given the NavGraphBuilder): the generate
- * route with its four optional arguments and the history route. Of the IP lookup: 1 the Lookup action (l, given the typed address), which starts
- * kind 2 in the screen's scope; 2 that job (h, given the scope and the continuation), which runs
- * IpInfoFetcher.
+ * route with its four optional arguments and the history route. 1 the IP screen's Lookup
+ * action (l, given the typed address), which starts IpInfoFetcher in the screen's scope.
  */
-public final class NavHostLambda implements W4.c_2, W4.e {
+public final class NavHostLambda implements W4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,12 +50,6 @@ public final class NavHostLambda implements W4.c_2, W4.e {
             return H4.z_2.a;
         }
         IpInfoFetcher fetcher = new IpInfoFetcher((String) ipAddress, (Context) this.second, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth);
-        return i5.z_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, new NavHostLambda(fetcher, null, null, null, 2), 3);
-    }
-
-    /** Kind 2: first is the IpInfoFetcher; runs it as the job's body. */
-    @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((IpInfoFetcher) this.first).invoke((kotlin.coroutines.Continuation) continuation);
+        return i5.z_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, fetcher, 3);
     }
 }
