@@ -1,0 +1,95 @@
+package servers;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executors;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for the text service's streamed chat completions (POST /openai, OpenAI style, stream
+ * true), for tests on loopback: the reply is computed from the request's last message ("Script about
+ * TOPIC: ..."), sent as server-sent events, one chunk per word: a first chunk with the role and no
+ * content, a chunk per word, a last chunk with an empty delta and finish_reason "stop", then
+ * "data: [DONE]", as the real service ends. delayMillis waits before each word; status other than 200
+ * answers that status with a plain error body instead.
+ */
+public final class TextStreamServer implements AutoCloseable {
+    private final HttpServer server;
+    public volatile long delayMillis;
+    public volatile int status = 200;
+
+    public TextStreamServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/openai", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+    }
+
+    /** The base URL to give the app (its "text.service.url"). */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** The reply the server streams for a topic. */
+    public static String reply(String topic) {
+        return "Script about " + topic + ": hook, story, call to action.";
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (status != 200) {
+                byte[] error = "stand-in error".getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(status, error.length);
+                exchange.getResponseBody().write(error);
+                return;
+            }
+            JSONArray messages = new JSONObject(body).getJSONArray("messages");
+            String topic = messages.getJSONObject(messages.length() - 1).getString("content");
+            exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, 0);
+            OutputStream out = exchange.getResponseBody();
+            send(out, chunk(new JSONObject().put("role", "assistant"), null));
+            String[] words = reply(topic).split("(?<= )");
+            for (String word : words) {
+                if (delayMillis > 0) {
+                    Thread.sleep(delayMillis);
+                }
+                send(out, chunk(new JSONObject().put("content", word), null));
+            }
+            send(out, chunk(new JSONObject(), "stop"));
+            send(out, "[DONE]");
+        } catch (JSONException e) {
+            throw new IOException(e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (IOException e) {
+            // The client went away (a stopped stream).
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static String chunk(JSONObject delta, String finishReason) throws JSONException {
+        JSONObject choice = new JSONObject().put("index", 0).put("delta", delta).put("finish_reason", finishReason == null ? JSONObject.NULL : finishReason);
+        return new JSONObject().put("id", "chatcmpl-standin").put("object", "chat.completion.chunk")
+                .put("choices", new JSONArray().put(choice)).toString();
+    }
+
+    private static void send(OutputStream out, String data) throws IOException {
+        out.write(("data: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
+        out.flush();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
