@@ -10,6 +10,9 @@ import androidx.navigation.compose.composable
 import app.about.AboutScreen
 import app.chat.ChatScreen
 import app.core.ToolController
+import app.stopwatch.StopwatchScreen
+import app.ui.screen.CalculatorScreen
+import app.ui.drawing.SimpleDrawingScreen
 import app.models.ModelsScreen
 import app.settings.SettingsScreen
 import app.toolsettings.ToolSettingsScreen
@@ -38,6 +41,9 @@ object MainScreen {
                 java { ToolCatalog.ToolsScreen(navController, isPremium, controller, it, 0) }
             }
             composable("unit_converter") { java { UnitConverterKt.UnitConverterScreen(navController, it, 0) } }
+            composable("calculator") { CalculatorScreen(navController) }
+            composable("stopwatch") { StopwatchScreen(navController) }
+            composable("simple_drawing") { SimpleDrawingScreen(navController) }
             composable("notepad") { java { NotesScreenKt.NotesNavGraph(navController, it, 0) } }
             composable("chat") { ChatScreen(navController) }
             composable("models") { ModelsScreen(navController) }
