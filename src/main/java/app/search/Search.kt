@@ -12,7 +12,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.readUTF8Line
-import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 
 /** The text service; the system property "text.service.url" points it elsewhere (the tests' stand-in). */
@@ -24,7 +23,8 @@ private val json = Json { ignoreUnknownKeys = true }
 /**
  * Asks the text service's chat completions (OpenAI style, streamed) for a reply to [query]: each
  * server-sent event's delta content goes to [onChunk] as it arrives, then [onDone]; a failed request
- * goes to [onError] with its message. Cancelling the caller ends the stream where it is.
+ * goes to [onError] with its message. Stopping the caller (a cancellation) ends the stream where it is
+ * and also goes to [onError], so the caller's loading ends either way.
  */
 suspend fun performSearch(
     query: String,
@@ -50,8 +50,6 @@ suspend fun performSearch(
             }
         }
         onDone()
-    } catch (e: CancellationException) {
-        throw e
     } catch (e: Exception) {
         onError(e.message ?: e.toString())
     }
