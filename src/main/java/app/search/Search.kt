@@ -4,6 +4,7 @@ import app.core.ClientHolder
 import app.ui.screen.ApiRequest
 import app.ui.screen.ApiRequestSerializer
 import app.ui.screen.ChatMessage
+import app.ui.screen.textServiceUrl
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
@@ -13,10 +14,6 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.readUTF8Line
 import kotlinx.serialization.json.Json
-
-/** The text service; the system property "text.service.url" points it elsewhere (the tests' stand-in). */
-val textServiceUrl: String
-    get() = System.getProperty("text.service.url", "https://text.pollinations.ai")
 
 private val json = Json { ignoreUnknownKeys = true }
 
@@ -35,7 +32,7 @@ suspend fun performSearch(
     try {
         val request = ApiRequest(listOf(ChatMessage("user", query)))
         val body = json.encodeToString(ApiRequestSerializer.INSTANCE, request)
-        ClientHolder.client.real.preparePost("$textServiceUrl/openai") {
+        ClientHolder.client.real.preparePost("${textServiceUrl()}/openai") {
             setBody(TextContent(body, ContentType.Application.Json))
         }.execute { response ->
             if (!response.status.isSuccess()) {
