@@ -4,6 +4,7 @@ import app.core.ClientHolder
 import app.ui.screen.ApiRequest
 import app.ui.screen.ApiRequestSerializer
 import app.ui.screen.ChatMessage
+import app.ui.screen.textServiceUrl
 import io.ktor.client.request.preparePost
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsChannel
@@ -12,19 +13,15 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.readUTF8Line
-import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
-
-/** The text service; the system property "text.service.url" points it elsewhere (the tests' stand-in). */
-val textServiceUrl: String
-    get() = System.getProperty("text.service.url", "https://text.pollinations.ai")
 
 private val json = Json { ignoreUnknownKeys = true }
 
 /**
  * Asks the text service's chat completions (OpenAI style, streamed) for a reply to [query]: each
  * server-sent event's delta content goes to [onChunk] as it arrives, then [onDone]; a failed request
- * goes to [onError] with its message. Cancelling the caller ends the stream where it is.
+ * goes to [onError] with its message. Stopping the caller (a cancellation) ends the stream where it is
+ * and also goes to [onError], so the caller's loading ends either way.
  */
 suspend fun performSearch(
     query: String,
@@ -35,7 +32,7 @@ suspend fun performSearch(
     try {
         val request = ApiRequest(listOf(ChatMessage("user", query)))
         val body = json.encodeToString(ApiRequestSerializer.INSTANCE, request)
-        ClientHolder.client.real.preparePost("$textServiceUrl/openai") {
+        ClientHolder.client.real.preparePost("${textServiceUrl()}/openai") {
             setBody(TextContent(body, ContentType.Application.Json))
         }.execute { response ->
             if (!response.status.isSuccess()) {
@@ -50,8 +47,6 @@ suspend fun performSearch(
             }
         }
         onDone()
-    } catch (e: CancellationException) {
-        throw e
     } catch (e: Exception) {
         onError(e.message ?: e.toString())
     }
