@@ -69,7 +69,7 @@ public final class DropdownMenuBoxContent implements TernaryFunction {
             composer.startGroup(1767111087);
             Object remembered = composer.rememberedValue();
             if (remembered == CompositionConstants.EMPTY) {
-                remembered = new StateAction(mutableStateHolder, 1);
+                remembered = new StateResetAction((M.a0_2) mutableStateHolder, 1);
                 composer.updateRememberedValue(remembered);
             }
             NoArgAction onDismiss = (NoArgAction) remembered;
