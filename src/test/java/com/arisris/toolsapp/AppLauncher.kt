@@ -1,0 +1,64 @@
+package com.arisris.toolsapp
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the app under Robolectric at the route given by -Droute (the home when empty), with the
+ * stand-in image and geolocation servers (the prompt check is the image stand-in's), prints the screen's text and saves a picture of it to -Dshot (target/screen.png).
+ * Run by the README's start command; not one of the tests.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLauncher {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val images = servers.ImageServiceServer()
+        val geolocation = servers.GeolocationServer()
+        System.setProperty("image.service.url", images.url())
+        System.setProperty("text.service.url", images.url())
+        System.setProperty("geolocation.service.url", geolocation.url())
+        val route = System.getProperty("route").orEmpty()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        if (route.isNotEmpty()) intent.putExtra("shortcut_route", route)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            rule.waitForIdle()
+            printText(rule.onRoot().fetchSemanticsNode(), "")
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                val file = File(System.getProperty("shot") ?: "target/screen.png")
+                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("Picture of the screen: ${file.absolutePath}")
+            }
+        }
+        images.close()
+        geolocation.close()
+    }
+
+    private fun printText(node: SemanticsNode, indent: String) {
+        val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+        val description = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        val line = listOfNotNull(text, description?.let { "[$it]" }).joinToString(" ")
+        if (line.isNotEmpty()) println(indent + line)
+        for (child in node.children) printText(child, if (line.isNotEmpty()) "$indent  " else indent)
+    }
+}

@@ -1,0 +1,53 @@
+package com.arisris.toolsapp
+
+import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val tools = listOf(
+        "AI Image Generator", "Simple Drawing", "Calculator", "Unit Converter", "Stopwatch", "Simple Notepad", "IP Geolocation"
+    )
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun homeListsTheToolsAndEachOpensAndGoesBack() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            settle()
+            rule.onNodeWithText("Go Premium!").assertIsDisplayed()
+            for (text in listOf("Creative & AI", "Calculation & Conversion", "Utilities") + tools) {
+                rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+                rule.onNodeWithText(text).assertIsDisplayed()
+            }
+            for (tool in tools) {
+                rule.onNode(hasScrollAction()).performScrollToNode(hasText(tool))
+                rule.onNodeWithText(tool).performClick()
+                settle()
+                rule.onNodeWithText("Utilities").assertDoesNotExist()
+                rule.onNodeWithText(tool).assertIsDisplayed()
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                settle()
+                rule.onNode(hasScrollAction()).performScrollToNode(hasText("Utilities"))
+            }
+        }
+    }
+}
