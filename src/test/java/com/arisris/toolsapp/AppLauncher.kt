@@ -14,16 +14,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * Starts the app under Robolectric at the route given by -Droute (the home when empty), with the
- * stand-in image and geolocation servers (the prompt check is the image stand-in's), prints the screen's text and saves a picture of it to -Dshot (target/screen.png).
+ * stand-in image and geolocation servers (the prompt check is the image stand-in's), prints the screen's text and
+ * tries to save a picture of it to -Dshot (target/screen.png).
  * Run by the README's start command; not one of the tests.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -43,11 +42,15 @@ class AppLauncher {
             printText(rule.onRoot().fetchSemanticsNode(), "")
             scenario.onActivity { activity ->
                 val view = activity.window.decorView
-                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                view.draw(Canvas(bitmap))
                 val file = File(System.getProperty("shot") ?: "target/screen.png")
-                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                println("Picture of the screen: ${file.absolutePath}")
+                try {
+                    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                    view.draw(Canvas(bitmap))
+                    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                    println("Picture of the screen: ${file.absolutePath}")
+                } catch (e: RuntimeException) {
+                    println("No picture of the screen: $e")
+                }
             }
         }
         images.close()
