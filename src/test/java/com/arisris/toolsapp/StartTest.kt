@@ -8,7 +8,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import android.content.Intent
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +49,19 @@ class StartTest {
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 settle()
                 rule.onNode(hasScrollAction()).performScrollToNode(hasText("Utilities"))
+            }
+        }
+    }
+
+    @Test
+    fun theOtherScreensOpenAtTheirRoutes() {
+        val screens = mapOf("settings" to "Settings", "tool_settings" to "Tool Settings", "about" to "About", "models" to "Models")
+        for ((route, title) in screens) {
+            val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+                .putExtra("shortcut_route", route)
+            ActivityScenario.launch<MainActivity>(intent).use {
+                settle()
+                rule.onNodeWithText(title).assertIsDisplayed()
             }
         }
     }
