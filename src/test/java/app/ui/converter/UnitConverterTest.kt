@@ -1,6 +1,7 @@
 package app.ui.converter
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -19,11 +20,13 @@ import app.ui.screen.OunceUnit
 import app.ui.screen.PoundUnit
 import app.ui.screen.SecondMassUnit
 import com.arisris.toolsapp.MainActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The unit converter (route "unit_converter"), as a user works it, then the conversions it rests on. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +43,10 @@ class UnitConverterTest {
         compose.onNodeWithText(current).performClick()
         compose.onAllNodesWithText(option).onLast().performClick()
     }
+
+    /** State written outside a composition is applied on the main looper: run it before the next test resets the looper. */
+    @After
+    fun applyStateWrites() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun convertsTheTypedValueAndResetsOnANewCategory() {

@@ -2,6 +2,7 @@ package app.ui.drawing
 
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.graphics.Path
 import androidx.test.core.app.ApplicationProvider
@@ -10,6 +11,7 @@ import app.ui.screen.SaveDrawingCoroutine
 import continuations.ContinuationRef
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,10 @@ class SaveDrawingTest {
         val path = Path().apply { moveTo(2f, 2f); lineTo(30f, 20f) }
         add(DrawingPath(f0.i_2(path), f0.t_2.b, 4f))
     }
+
+    /** State written outside a composition is applied on the main looper: run it before the next test resets the looper. */
+    @After
+    fun applyStateWrites() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun aRequestedSaveWritesOnePngOfTheCanvasSize() {

@@ -1,18 +1,21 @@
 package app.ui.screen
 
 import android.content.Context
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The rules the notepad rests on: what is stored under notes_list is what the list reads back. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +27,10 @@ class NotesStoreTest {
             it[stringPreferencesKey("notes_list")] = json
         }
     }
+
+    /** State written outside a composition is applied on the main looper: run it before the next test resets the looper. */
+    @After
+    fun applyStateWrites() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun storedJsonIsReadBack() = runBlocking {
