@@ -83,7 +83,7 @@ public final class NoteItemLambda extends X4.j_2 implements W4.g_2 {
                     // rebuilt every time.
                     composer2.a0(rememberedValue);
                 }
-                W4.a_2 onClick = (W4.a_2) rememberedValue;
+                functions.NoArgAction onClick = (functions.NoArgAction) rememberedValue;
                 composer2.p(false);
                 t.p_2.a(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), composer2, 0);
                 // Closes the outer group. The inner one was closed before the click modifier was

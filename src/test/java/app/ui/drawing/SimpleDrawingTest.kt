@@ -1,6 +1,8 @@
 package app.ui.drawing
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasClickAction
@@ -17,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.ui.screen.ActionLambda2
 import com.arisris.toolsapp.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 
 /** The simple drawing (route "simple_drawing"), as a user works it, then the stroke rule. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +44,10 @@ class SimpleDrawingTest {
     }
 
     private fun strokes(count: Int) = compose.onNodeWithContentDescription("$count strokes").assertExists()
+
+    /** State written outside a composition is applied on the main looper: run it before the next test resets the looper. */
+    @After
+    fun applyStateWrites() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun dragsDrawStrokesThatUndoAndClearRemove() {
@@ -59,11 +67,14 @@ class SimpleDrawingTest {
 
     @Test
     fun saveWritesThePngAndSaysSo() {
+        val resolver = shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver)
+        resolver.setNextDatabaseIdForInserts(0)
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), ByteArrayOutputStream())
         open().use {
             drag(50f)
             compose.onNodeWithContentDescription("Save").performClick()
             compose.waitForIdle()
-            val insert = shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().contentResolver).insertStatements.single()
+            val insert = resolver.insertStatements.single()
             assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
             assertEquals("Image saved!", ShadowToast.getTextOfLatestToast())
         }
