@@ -3,16 +3,21 @@ package app.ui.screen
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
 import com.arisris.toolsapp.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,14 +30,28 @@ class NotepadTest {
         .putExtra("shortcut_route", "notepad")
 
     @get:Rule
-    val compose = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(intent)) { rule ->
-        var activity: MainActivity? = null
-        rule.scenario.onActivity { activity = it }
-        activity!!
+    val compose = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    /** The store outlives a test in the same process: each begins with no notes. */
+    @Before
+    fun open() {
+        runBlocking {
+            NotesScreenKt.dataStore.a(ApplicationProvider.getApplicationContext(), NotesScreenKt.`$$delegatedProperties`[0]).real.edit { it.clear() }
+        }
+        scenario = ActivityScenario.launch(intent)
     }
+
+    @After
+    fun close() = scenario.close()
 
     private fun waitFor(text: String) =
         compose.waitUntil(5000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Back on the list: its add button shows (the editor's fields also hold the note's text). */
+    private fun waitForList() =
+        compose.waitUntil(5000) { compose.onAllNodesWithContentDescription("Add Note").fetchSemanticsNodes().isNotEmpty() }
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
@@ -42,11 +61,11 @@ class NotepadTest {
         field("Title").performTextInput(title)
         field("Content").performTextInput(content)
         compose.onNodeWithText("Save Note").performClick()
-        waitFor(title)
+        waitForList()
     }
 
     private fun restart() {
-        compose.activityRule.scenario.recreate()
+        scenario.recreate()
         waitFor("Simple Notepad")
     }
 
@@ -71,7 +90,7 @@ class NotepadTest {
         field("Milk").performTextClearance()
         field("Content").performTextInput("Eggs")
         compose.onNodeWithText("Save Note").performClick()
-        waitFor("Eggs")
+        waitForList()
         compose.onNodeWithText("Milk").assertDoesNotExist()
         restart()
         compose.onNodeWithText("Eggs").assertExists()
@@ -86,12 +105,12 @@ class NotepadTest {
         compose.onNodeWithContentDescription("Delete Note").performClick()
         compose.onNodeWithText("Cancel").performClick()
         compose.onNodeWithContentDescription("Back").performClick()
-        waitFor("Ideas")
+        waitForList()
         compose.onNodeWithText("Shopping").performClick()
         compose.onNodeWithContentDescription("Delete Note").performClick()
         compose.onNodeWithText("Are you sure", substring = true).assertExists()
         compose.onNodeWithText("Delete").performClick()
-        waitFor("Ideas")
+        waitForList()
         compose.onNodeWithText("Shopping").assertDoesNotExist()
         restart()
         compose.onNodeWithText("Ideas").assertExists()
