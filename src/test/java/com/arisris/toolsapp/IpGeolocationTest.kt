@@ -2,6 +2,7 @@ package com.arisris.toolsapp
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -22,8 +24,10 @@ import servers.GeolocationServer
 
 @RunWith(RobolectricTestRunner::class)
 class IpGeolocationTest {
+    /** The screen's coroutines resume on the main thread, as the app's do (the toasts need it). */
     @get:Rule
-    val rule = createEmptyComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    val rule = createEmptyComposeRule(Dispatchers.Main)
 
     private val server = GeolocationServer()
     private lateinit var scenario: ActivityScenario<MainActivity>
@@ -67,7 +71,7 @@ class IpGeolocationTest {
     @Test
     fun reservedAddressShowsTheReasonAndNoCard() {
         lookup("192.168.1.1")
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Reserved IP Address" }
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "Reserved IP Address" }
         rule.waitForIdle()
         rule.onNodeWithText("No information to display.").assertExists()
         rule.onNodeWithText("Country Code").assertDoesNotExist()
@@ -77,7 +81,7 @@ class IpGeolocationTest {
     fun unreachableServiceShowsTheFallbackAndStopsTheSpinner() {
         server.close()
         lookup("8.8.8.8")
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Failed to fetch IP information." }
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "Failed to fetch IP information." }
         rule.waitForIdle()
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).assertDoesNotExist()
         rule.onNodeWithText("No information to display.").assertExists()
