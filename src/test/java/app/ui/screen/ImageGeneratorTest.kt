@@ -1,9 +1,15 @@
 package app.ui.screen
 
+import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -11,21 +17,33 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.rules.ActivityScenarioRule
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ActivityScenario
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.decode.BitmapFactoryDecoder
 import com.arisris.toolsapp.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import servers.ImageServiceServer
 
-/** The generator and its history through the app, as a user does, with the stand-in services. */
+/** The generator and its history through the app, as a user does, with the stand-in services, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ImageGeneratorTest {
     private val server = ImageServiceServer().also {
         System.setProperty("image.service.url", it.url())
@@ -36,15 +54,27 @@ class ImageGeneratorTest {
     private val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         .putExtra("shortcut_route", "ai_image_generator")
 
+    /** The screen's coroutines resume on the main thread, as the app's do (the toasts need it). */
     @get:Rule
-    val app = AndroidComposeTestRule(ActivityScenarioRule<MainActivity>(intent)) { rule ->
-        var activity: MainActivity? = null
-        rule.scenario.onActivity { activity = it }
-        activity!!
+    @OptIn(ExperimentalTestApi::class)
+    val app = createEmptyComposeRule(Dispatchers.Main)
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    /** The history store outlives a test in the same process: each begins with no history. */
+    @Before
+    fun open() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        runBlocking { context.dataStore.edit { it.clear() } }
+        // Robolectric has no ImageDecoder: images decode through BitmapFactory, ahead of Coil's own decoders;
+        // the loader works off the main thread, which the test's effect context would otherwise keep it on.
+        SingletonImageLoader.setUnsafe(ImageLoader.Builder(context).coroutineContext(Dispatchers.IO).components { add(BitmapFactoryDecoder.Factory()) }.build())
+        scenario = ActivityScenario.launch(intent)
     }
 
     @After
     fun stop() {
+        scenario.close()
         server.close()
     }
 
@@ -61,7 +91,7 @@ class ImageGeneratorTest {
 
     /** Waits for a toast with the text shown after the call began (the count of toasts so far given). */
     private fun waitForToast(text: String, before: Int = toasts) {
-        app.waitUntil(10000) { ShadowToast.shownToastCount() > before && ShadowToast.getTextOfLatestToast() == text }
+        app.waitUntil(10000) { app.waitForIdle(); ShadowToast.shownToastCount() > before && ShadowToast.getTextOfLatestToast() == text }
         toasts = ShadowToast.shownToastCount()
     }
 
@@ -76,7 +106,7 @@ class ImageGeneratorTest {
         app.onNodeWithText("History").performClick()
         app.onNodeWithText("red cat").assertExists()
         app.onNodeWithText("blue dog").assertExists()
-        app.activityRule.scenario.recreate()
+        scenario.recreate()
         app.onNodeWithText("History").performClick()
         app.onNodeWithText("red cat").assertExists()
     }
@@ -110,19 +140,31 @@ class ImageGeneratorTest {
         waitForToast("Generation stopped.")
     }
 
+    /**
+     * The save icon's body (GeneratedBitmapBlock runs saveBitmapToGallery), called off the main thread as the
+     * icon's coroutine calls it: under the compose test rule the icon's own coroutine cannot reach the main
+     * thread for the toast.
+     */
     @Test
-    fun saveWritesAPngAndReportOpensMail() {
+    fun saveWritesAPngIntoTheGallery() {
+        val resolver = shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver)
+        resolver.setNextDatabaseIdForInserts(0)
+        val png = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), png)
+        val bitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888)
+        val save = CoroutineScope(Dispatchers.IO).launch { saveBitmapToGallery(ApplicationProvider.getApplicationContext(), bitmap) }
+        while (!save.isCompleted) shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Image saved to Pictures/PollinationsAI/"))
+        assertEquals("image/png", resolver.insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertEquals(512, BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size()).width)
+    }
+
+    @Test
+    fun reportOpensMailWithTheImageUrl() {
         generate("red cat")
         waitForToast("Image generated successfully!")
-        app.onNodeWithContentDescription("Save Image").performClick()
-        app.waitUntil(5000) { ShadowToast.getTextOfLatestToast()?.startsWith("Image saved to Pictures/PollinationsAI/") == true }
-        val resolver = app.activity.contentResolver
-        resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns.MIME_TYPE), null, null, null).use {
-            assertTrue(it!!.moveToFirst())
-            assertEquals("image/png", it.getString(0))
-        }
         app.onNodeWithContentDescription("Flag Content").performClick()
-        val chooser = shadowOf(app.activity).nextStartedActivity
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import servers.ImageServiceServer
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkSwitcherAndWebPageTest {
@@ -50,7 +51,8 @@ class NetworkSwitcherAndWebPageTest {
     }
 
     @Test
-    fun infoIconOpensTheWebPageAndBackReturns() {
+    fun infoIconOpensTheWebPageAndBackReturns(): Unit = ImageServiceServer().use { server ->
+        System.setProperty("image.service.url", server.url())
         launch("ai_image_generator").use { scenario ->
             rule.onNodeWithContentDescription("Info").performClick()
             rule.waitForIdle()
