@@ -25,6 +25,7 @@ import coil3.decode.BitmapFactoryDecoder
 import com.arisris.toolsapp.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -106,6 +107,8 @@ class ImageGeneratorTest {
         app.onNodeWithText("History").performClick()
         app.onNodeWithText("red cat").assertExists()
         app.onNodeWithText("blue dog").assertExists()
+        val stored = runBlocking { ImageHistoryStore(ApplicationProvider.getApplicationContext()).historyFlow.first() }
+        assertEquals(setOf(Triple("red cat", 512, 512), Triple("blue dog", 1024, 576)), stored.map { Triple(it.prompt, it.width, it.height) }.toSet())
         scenario.recreate()
         app.onNodeWithText("History").performClick()
         app.onNodeWithText("red cat").assertExists()
