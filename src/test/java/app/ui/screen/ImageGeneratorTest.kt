@@ -98,6 +98,8 @@ class ImageGeneratorTest {
 
     private var toasts = 0
 
+    private fun left(text: String) = app.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.left
+
     @Test
     fun generatedImagesGoIntoHistoryAndStay() {
         generate("red cat")
@@ -105,10 +107,10 @@ class ImageGeneratorTest {
         generate("blue dog", "16:9 (Landscape)")
         waitForToast("Image generated successfully!")
         app.onNodeWithText("History").performClick()
-        app.onNodeWithText("red cat").assertExists()
-        app.onNodeWithText("blue dog").assertExists()
+        // In the order they were made, side by side: the first on the left.
+        assertTrue(left("red cat") < left("blue dog"))
         val stored = runBlocking { ImageHistoryStore(ApplicationProvider.getApplicationContext()).historyFlow.first() }
-        assertEquals(setOf(Triple("red cat", 512, 512), Triple("blue dog", 1024, 576)), stored.map { Triple(it.prompt, it.width, it.height) }.toSet())
+        assertEquals(listOf(Triple("red cat", 512, 512), Triple("blue dog", 1024, 576)), stored.map { Triple(it.prompt, it.width, it.height) })
         scenario.recreate()
         app.onNodeWithText("History").performClick()
         app.onNodeWithText("red cat").assertExists()
