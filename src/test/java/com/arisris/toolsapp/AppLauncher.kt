@@ -14,15 +14,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * Starts the app under Robolectric at the route given by -Droute (the home when empty), with the
- * stand-in image and geolocation servers (the prompt check is the image stand-in's), prints the screen's text and
- * tries to save a picture of it to -Dshot (target/screen.png).
+ * stand-in image and geolocation servers (the prompt check is the image stand-in's), on a phone-sized screen, prints
+ * the screen's text and saves a picture of it, drawn by Robolectric's native graphics, to -Dshot (target/screen.png).
  * Run by the README's start command; not one of the tests.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class AppLauncher {
     @get:Rule
     val rule = createEmptyComposeRule()
