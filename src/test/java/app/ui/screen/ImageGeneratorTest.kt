@@ -10,7 +10,9 @@ import android.provider.MediaStore
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -109,6 +111,10 @@ class ImageGeneratorTest {
         app.onNodeWithText("History").performClick()
         // In the order they were made, side by side: the first on the left.
         assertTrue(left("red cat") < left("blue dog"))
+        // Each card: its picture (at the entry's aspect ratio) and its model under the prompt.
+        app.onAllNodesWithText(ImageServiceServer.MODELS[0]).assertCountEquals(2)
+        val picture = app.onNodeWithContentDescription("blue dog", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        assertEquals(1024f / 576f, picture.width / picture.height, 0.05f)
         val stored = runBlocking { ImageHistoryStore(ApplicationProvider.getApplicationContext()).historyFlow.first() }
         assertEquals(listOf(Triple("red cat", 512, 512), Triple("blue dog", 1024, 576)), stored.map { Triple(it.prompt, it.width, it.height) })
         scenario.recreate()
@@ -188,7 +194,7 @@ class ImageGeneratorTest {
         app.onNodeWithText(prompt).assertExists()
         app.onNodeWithText(ImageServiceServer.MODELS[0]).assertExists()
         app.onNodeWithText("History").performClick()
-        app.onAllNodesWithContentDescription("Delete")[0].performClick()
+        app.onAllNodesWithContentDescription("Delete History")[0].performClick()
         app.waitUntil(5000) { app.onAllNodes(hasText(prompt)).fetchSemanticsNodes().isEmpty() }
         app.onNodeWithText("$prompt two").assertExists()
     }
