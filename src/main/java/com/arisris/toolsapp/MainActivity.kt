@@ -19,7 +19,8 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         billingManager = BillingManager(this)
-        val startRoute = intent.getStringExtra("shortcut_route") ?: Destination.root.route
+        // The shortcut's route is opened once per start: a recreated activity keeps the back stack it had.
+        val startRoute = intent.getStringExtra("shortcut_route")?.takeIf { savedInstanceState == null } ?: Destination.root.route
         @Suppress("UNCHECKED_CAST")
         setContent(content = U.a_2(-1092440451, ScreenComposable(0, startRoute, this), true) as @Composable () -> Unit)
     }

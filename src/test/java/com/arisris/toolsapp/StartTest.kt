@@ -65,4 +65,19 @@ class StartTest {
             }
         }
     }
+
+    @Test
+    fun aShortcutsToolIsOpenedOnceWhenTheActivityIsRecreated() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("shortcut_route", "calculator")
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            settle()
+            scenario.recreate()
+            settle()
+            rule.onNodeWithText("Go Premium!").assertDoesNotExist()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            settle()
+            rule.onNodeWithText("Go Premium!").assertIsDisplayed()
+        }
+    }
 }
