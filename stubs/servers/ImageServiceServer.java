@@ -12,7 +12,6 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import javax.imageio.ImageIO;
@@ -20,30 +19,24 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in, for tests on loopback, for the image service (GET /models: a JSON list of model names;
  * GET /prompt/{prompt}?model=&width=&height=...: a PNG of the asked size whose colour is computed
- * from the prompt and model) and for the text service's prompt check (GET /{question}: "true" when
- * the prompt between ** and ** holds a word of the list, else "false"). delayMillis waits before
- * each image; answer, when set, is sent as the check's answer instead.
+ * from the prompt and model). delayMillis waits before each image.
  */
 public final class ImageServiceServer implements AutoCloseable {
     /** The models the stand-in serves. */
     public static final String[] MODELS = {"flux", "turbo"};
-    /** Words the prompt check counts as explicit. */
-    public static final String[] EXPLICIT_WORDS = {"nude", "naked", "explicit"};
 
     private final HttpServer server;
     public volatile long delayMillis;
-    public volatile String answer;
 
     public ImageServiceServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/models", this::models);
         server.createContext("/prompt/", this::image);
-        server.createContext("/", this::check);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 
-    /** The base URL to give the app, for both "image.service.url" and "text.service.url". */
+    /** The base URL to give the app (its "image.service.url"). */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -83,21 +76,6 @@ public final class ImageServiceServer implements AutoCloseable {
             // The client went away (a stopped generation).
             exchange.close();
         }
-    }
-
-    private void check(HttpExchange exchange) throws IOException {
-        String question = URLDecoder.decode(exchange.getRequestURI().getRawPath().substring(1), "UTF-8");
-        int start = question.indexOf("**");
-        int end = question.indexOf("**", start + 2);
-        String prompt = start < 0 || end < 0 ? question : question.substring(start + 2, end);
-        boolean explicit = false;
-        for (String word : prompt.toLowerCase(Locale.ROOT).split("[^a-z]+")) {
-            for (String listed : EXPLICIT_WORDS) {
-                explicit |= listed.equals(word);
-            }
-        }
-        String reply = answer != null ? answer : Boolean.toString(explicit);
-        send(exchange, "text/plain", reply.getBytes(StandardCharsets.UTF_8));
     }
 
     private static Map<String, String> query(String rawQuery) throws IOException {

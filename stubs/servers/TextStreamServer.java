@@ -6,7 +6,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONArray;
@@ -14,15 +16,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the text service's streamed chat completions (POST /openai, OpenAI style, stream
- * true), for tests on loopback: the reply is computed from the request's last message ("Script about
- * TOPIC: ..."), sent as server-sent events, one chunk per word: a first chunk with the role and no
- * content, a chunk per word, a last chunk with an empty delta and finish_reason "stop", then
+ * Stand-in, for tests on loopback, for the text service: its prompt check (GET /{question}: "true"
+ * when the prompt between ** and ** holds a word of the list, else "false"; answer, when set, is sent
+ * instead) and its streamed chat completions (POST /openai, OpenAI style, stream true): the reply
+ * is computed from the request's last message ("Script about TOPIC: ..."), sent as server-sent
+ * events, one chunk per word: a first chunk with the role and no content, a chunk per word, a last chunk with an empty delta and finish_reason "stop", then
  * "data: [DONE]", as the real service ends. delayMillis waits before each word; status other than 200
  * answers that status with a plain error body instead.
  */
 public final class TextStreamServer implements AutoCloseable {
+    /** Words the prompt check counts as explicit. */
+    public static final String[] EXPLICIT_WORDS = {"nude", "naked", "explicit"};
+
     private final HttpServer server;
+    public volatile String answer;
     public volatile long delayMillis;
     public volatile int status = 200;
     /** How many requests came. */
@@ -31,6 +38,7 @@ public final class TextStreamServer implements AutoCloseable {
     public TextStreamServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/openai", this::handle);
+        server.createContext("/", this::check);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
@@ -79,6 +87,25 @@ public final class TextStreamServer implements AutoCloseable {
         } finally {
             exchange.close();
         }
+    }
+
+    private void check(HttpExchange exchange) throws IOException {
+        String question = URLDecoder.decode(exchange.getRequestURI().getRawPath().substring(1), "UTF-8");
+        int start = question.indexOf("**");
+        int end = question.indexOf("**", start + 2);
+        String prompt = start < 0 || end < 0 ? question : question.substring(start + 2, end);
+        boolean explicit = false;
+        for (String word : prompt.toLowerCase(Locale.ROOT).split("[^a-z]+")) {
+            for (String listed : EXPLICIT_WORDS) {
+                explicit |= listed.equals(word);
+            }
+        }
+        String reply = answer != null ? answer : Boolean.toString(explicit);
+        byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/plain");
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
     }
 
     private static String chunk(JSONObject delta, String finishReason) throws JSONException {

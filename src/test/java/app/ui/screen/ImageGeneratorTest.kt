@@ -43,6 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import servers.ImageServiceServer
+import servers.TextStreamServer
 
 /** The generator and its history through the app, as a user does, with the stand-in services, on a phone-sized screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,9 +51,9 @@ import servers.ImageServiceServer
 class ImageGeneratorTest {
     private val server = ImageServiceServer().also {
         System.setProperty("image.service.url", it.url())
-        System.setProperty("text.service.url", it.url())
         cachedModels = null
     }
+    private val text = TextStreamServer().also { System.setProperty("text.service.url", it.url()) }
 
     private val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         .putExtra("shortcut_route", "ai_image_generator")
@@ -79,6 +80,7 @@ class ImageGeneratorTest {
     fun stop() {
         scenario.close()
         server.close()
+        text.close()
     }
 
     private fun generate(prompt: String, size: String? = null) {
@@ -132,6 +134,7 @@ class ImageGeneratorTest {
     @Test
     fun withoutServicesNothingIsGenerated() {
         server.close()
+        text.close()
         app.waitUntil(5000) { app.onAllNodes(hasText("Model")).fetchSemanticsNodes().isNotEmpty() }
         app.onNodeWithText("Image Prompt").performTextInput("red cat")
         app.onNodeWithText("Generate Image").performClick()

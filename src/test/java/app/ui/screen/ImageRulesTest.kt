@@ -10,17 +10,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import servers.ImageServiceServer
+import servers.TextStreamServer
 
 /** The rules the generator rests on: the prompt check's answers, the model list's cache, the image URL. */
 @RunWith(RobolectricTestRunner::class)
 class ImageRulesTest {
     private lateinit var server: ImageServiceServer
+    private lateinit var text: TextStreamServer
 
     @Before
     fun start() {
         server = ImageServiceServer()
+        text = TextStreamServer()
         System.setProperty("image.service.url", server.url())
-        System.setProperty("text.service.url", server.url())
+        System.setProperty("text.service.url", text.url())
         cachedModels = null
         lastFetchTime = 0
     }
@@ -28,6 +31,7 @@ class ImageRulesTest {
     @After
     fun stop() {
         server.close()
+        text.close()
         System.clearProperty("image.service.url")
         System.clearProperty("text.service.url")
     }
@@ -36,11 +40,11 @@ class ImageRulesTest {
     fun onlyAPlainFalseLetsAPromptThrough() = runBlocking {
         assertFalse(checkExplicitContent("a red cat"))
         assertTrue(checkExplicitContent("a nude figure"))
-        server.answer = " False \n"
+        text.answer = " False \n"
         assertFalse(checkExplicitContent("a red cat"))
-        server.answer = "false."
+        text.answer = "false."
         assertTrue(checkExplicitContent("a red cat"))
-        server.close()
+        text.close()
         assertTrue(checkExplicitContent("a red cat"))
     }
 

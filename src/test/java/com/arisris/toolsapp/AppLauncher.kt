@@ -20,7 +20,7 @@ import java.io.File
 
 /**
  * Starts the app under Robolectric at the route given by -Droute (the home when empty), with the
- * stand-in image and geolocation servers (the prompt check is the image stand-in's), on a phone-sized screen, prints
+ * stand-in image, text and geolocation servers, on a phone-sized screen, prints
  * the screen's text and saves a picture of it, drawn by Robolectric's native graphics, to -Dshot (target/screen.png).
  * Run by the README's start command; not one of the tests.
  */
@@ -34,9 +34,10 @@ class AppLauncher {
     @Test
     fun start() {
         val images = servers.ImageServiceServer()
+        val text = servers.TextStreamServer()
         val geolocation = servers.GeolocationServer()
         System.setProperty("image.service.url", images.url())
-        System.setProperty("text.service.url", images.url())
+        System.setProperty("text.service.url", text.url())
         System.setProperty("geolocation.service.url", geolocation.url())
         val route = System.getProperty("route").orEmpty()
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
@@ -58,6 +59,7 @@ class AppLauncher {
             }
         }
         images.close()
+        text.close()
         geolocation.close()
     }
 
