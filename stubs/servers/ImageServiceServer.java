@@ -91,7 +91,8 @@ public final class ImageServiceServer implements AutoCloseable {
         return values;
     }
 
-    private static void send(HttpExchange exchange, String contentType, byte[] body) throws IOException {
+    /** Sends a whole body with status 200 (also the text stand-in's plain answers). */
+    static void send(HttpExchange exchange, String contentType, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(200, body.length);
         exchange.getResponseBody().write(body);

@@ -20,9 +20,10 @@ import org.json.JSONObject;
  * when the prompt between ** and ** holds a word of the list, else "false"; answer, when set, is sent
  * instead) and its streamed chat completions (POST /openai, OpenAI style, stream true): the reply
  * is computed from the request's last message ("Script about TOPIC: ..."), sent as server-sent
- * events, one chunk per word: a first chunk with the role and no content, a chunk per word, a last chunk with an empty delta and finish_reason "stop", then
- * "data: [DONE]", as the real service ends. delayMillis waits before each word; status other than 200
- * answers that status with a plain error body instead.
+ * events, one chunk per word: a first chunk with the role and no content, a chunk per word, a last
+ * chunk with an empty delta and finish_reason "stop", then "data: [DONE]", as the real service ends.
+ * delayMillis waits before each word; status other than 200 answers that status with a plain error
+ * body instead.
  */
 public final class TextStreamServer implements AutoCloseable {
     /** Words the prompt check counts as explicit. */
@@ -101,11 +102,7 @@ public final class TextStreamServer implements AutoCloseable {
             }
         }
         String reply = answer != null ? answer : Boolean.toString(explicit);
-        byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain");
-        exchange.sendResponseHeaders(200, body.length);
-        exchange.getResponseBody().write(body);
-        exchange.close();
+        ImageServiceServer.send(exchange, "text/plain", reply.getBytes(StandardCharsets.UTF_8));
     }
 
     private static String chunk(JSONObject delta, String finishReason) throws JSONException {
