@@ -47,6 +47,8 @@ class HistoryImageLoader(
                 ).show()
             }
         } catch (e: Exception) {
+            // A cancelled load (the screen left while it runs) is no error: it goes on up.
+            if (e is kotlinx.coroutines.CancellationException) throw e
             errorState.value = true
             Toast.makeText(context, "Error loading image: ${e.message}", Toast.LENGTH_SHORT).show()
         } finally {

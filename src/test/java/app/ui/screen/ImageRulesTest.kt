@@ -1,5 +1,12 @@
 package app.ui.screen
 
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,6 +16,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import servers.ImageServiceServer
 import servers.TextStreamServer
 
@@ -34,6 +43,8 @@ class ImageRulesTest {
         text.close()
         System.clearProperty("image.service.url")
         System.clearProperty("text.service.url")
+        // State written outside a composition is applied on the main looper: run it before the next test resets the looper.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -63,5 +74,19 @@ class ImageRulesTest {
             server.url() + "/prompt/red+cat+%26+50%25?model=flux&width=1024&height=576&safe=true&nologo=true",
             buildImageUrl(1024, 576, "red cat & 50%", "flux"),
         )
+    }
+
+    @Test
+    fun aHistoryLoadLeftWhileItRunsIsNoError() = runBlocking {
+        server.delayMillis = 20000
+        val failed = mutableStateOf(false)
+        val loading = mutableStateOf(true)
+        val load = HistoryImageLoader("red cat", "flux", 64, 64, ApplicationProvider.getApplicationContext(), mutableStateOf<Bitmap?>(null), failed, loading)
+        val job = launch { load(this) }
+        delay(500)
+        job.cancelAndJoin()
+        assertFalse(failed.value)
+        assertFalse(loading.value)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 }
