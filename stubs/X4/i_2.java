@@ -32,8 +32,8 @@ public final class i_2 {
     /**
      * The NullPointerException that Intrinsics.checkNotNullParameter throws, naming the method that
      * received the null (the caller of this stand-in, not the stand-in itself) and without the
-     * stand-in's frames, as Kotlin leaves out its Intrinsics frames. Called directly by f and by
-     * checks.NullChecks.requireParam, so the method is always three frames up.
+     * stand-in's frames, as Kotlin leaves out its Intrinsics frames. Called directly by f, so the
+     * method is always three frames up.
      */
     public static NullPointerException parameterIsNull(String name) {
         StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
@@ -42,7 +42,7 @@ public final class i_2 {
         java.util.List<StackTraceElement> kept = new java.util.ArrayList<>();
         for (StackTraceElement element : exception.getStackTrace()) {
             String owner = element.getClassName();
-            if (!owner.equals(i_2.class.getName()) && !owner.equals("checks.NullChecks")) {
+            if (!owner.equals(i_2.class.getName())) {
                 kept.add(element);
             }
         }

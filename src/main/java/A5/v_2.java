@@ -30,11 +30,11 @@ public final class v_2 implements W4.a_2 {
                         .setRestoreState(true)
                         .build();
                 C1.G.m(navController, item.route, options, 4);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((W4.c_2) this.first).l(((M.a0_2) this.second).getValue());
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("v_2 kind " + this.kind);
         }

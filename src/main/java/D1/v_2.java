@@ -37,6 +37,6 @@ public final class v_2 implements W4.g_2 {
             String text = "Lap " + (this.laps.size() - index) + ": " + this.items.get(index);
             J.I3_2.b(text, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

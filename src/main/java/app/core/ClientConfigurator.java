@@ -7,7 +7,7 @@ import C1.h_2;
 
 import C5.r_2;
 
-import H4.z_2;
+import kotlin.Unit;
 
 import app.ui.screen.Destination;
 import app.ui.screen.EventHandler;
@@ -39,7 +39,7 @@ public final class ClientConfigurator implements W4.c_2 {
     public final Object l(Object today) {
         L_2 intType = S_2.b;
         L_2 stringType = S_2.j;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 h4.b_2 installPlugin = (h4.b_2) today;

@@ -2,7 +2,7 @@ package app.core;
 
 import C1.G;
 
-import H4.z_2;
+import kotlin.Unit;
 
 import app.ui.screen.ActionTask;
 import app.ui.screen.ToolsScreenLambda;
@@ -44,7 +44,7 @@ public final class ScreenComposable implements W4.e {
                     h0_2 state = M.d_2.K(Boolean.TRUE, U_2.n);
                     AppTheme.wrap(false, false, U.b_2.c(-681835208, new ToolbarComposable((String) this.first, state, (MainActivity) this.second, 1), $composer), $composer, 384);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 $composer2 = (p_2) today;
                 if ((((Number) $changed).intValue() & 11) == 2 && $composer2.x()) {
@@ -52,7 +52,7 @@ public final class ScreenComposable implements W4.e {
                 } else {
                     u0.e(new ActionTask(4, (Context) this.first, (Tool) this.second), null, false, null, null, U.b_2.c(-515551685, new PushPinContent((Tool) this.second, 1), $composer2), $composer2, 196608, 30);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 $composer3 = (p_2) today;
                 if ((((Number) $changed).intValue() & 11) == 2 && $composer3.x()) {
@@ -60,7 +60,7 @@ public final class ScreenComposable implements W4.e {
                 } else {
                     T_2.a(U.b_2.c(2011226005, new ToolsScreenLambda((a0_2) this.first, 3), $composer3), null, U.b_2.c(642765395, new app.ui.screen.ScreenComposable((G) this.second, 16), $composer3), null, null, null, null, $composer3, 390, 122);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,11 +27,11 @@ public final class ToolController implements W4.a_2 {
             case 0: {
                 MainActivity activity = (MainActivity) this.captured;
                 activity.getBillingManager().launchPurchaseFlow(activity);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ((W4.a_2) this.captured).a();
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 Context context = (Context) this.captured;
                 Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -42,7 +42,7 @@ public final class ToolController implements W4.a_2 {
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(context, "This phone has no network type settings screen.", Toast.LENGTH_LONG).show();
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

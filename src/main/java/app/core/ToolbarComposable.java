@@ -1,6 +1,6 @@
 package app.core;
 
-import H4.z_2;
+import kotlin.Unit;
 
 import J.k0_2;
 import J.m0_2;
@@ -40,7 +40,7 @@ public final class ToolbarComposable implements W4.e {
                     ToolController callback = new ToolController(0, this.activity);
                     MainScreen.show(this.label, booleanValue, callback, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) arg1;
                 if ((((Number) arg2).intValue() & 11) == 2 && composer2.x()) {
@@ -53,7 +53,7 @@ public final class ToolbarComposable implements W4.e {
                             U.b_2.c(1300740925, new ToolbarComposable(this.label, stateHolder, this.activity, 0), composer2),
                             composer2, 12582918, 122);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.measurement;
 
 import C.s_2;
 
-import H4.z_2;
+import kotlin.Unit;
 
 import X4.i_2;
 
@@ -43,7 +43,7 @@ public final class AttributionMeasurer {
         if (result == M4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object getStatus(L4.d_2 continuation) {
@@ -61,11 +61,11 @@ public final class AttributionMeasurer {
         this.manager.registerSource(uri, inputEvent, new SwitchingExecutor(0), new f1.b_2(cancellable));
         Object result = cancellable.s();
         // The suspension marker is returned unchanged so the caller waits. Any other result is
-        // dropped and z_2.a is returned instead.
+        // dropped and Unit.INSTANCE is returned instead.
         if (result == M4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, L4.d_2 continuation) {
@@ -74,11 +74,11 @@ public final class AttributionMeasurer {
         this.manager.registerTrigger(uri, new SwitchingExecutor(0), new f1.b_2(cancellable));
         Object result = cancellable.s();
         // This follows the same rule as registerSource. Only the suspension marker passes through
-        // as is; every other value becomes z_2.a.
+        // as is; every other value becomes Unit.INSTANCE.
         if (result == M4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerWebSource(WebSourceRequest request, L4.d_2 continuation) {
@@ -95,7 +95,7 @@ public final class AttributionMeasurer {
         if (result == M4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object registerWebTrigger(WebTriggerRequest request, L4.d_2 continuation) {
@@ -108,6 +108,6 @@ public final class AttributionMeasurer {
         if (result == M4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

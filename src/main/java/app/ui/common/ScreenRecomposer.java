@@ -27,6 +27,6 @@ public final class ScreenRecomposer implements W4.e {
         ((Integer) second).intValue();
         X4.i_2.f("$navController", this.navController);
         ToolCatalog.ToolsScreen(this.navController, this.isPremium, this.controller, composer, M.d_2.V(this.$$changed | 1));
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ActionLambda implements W4.c_2 {
                     // route?prompt=a%20cat&model=m&width=512&height=512.
                     C1.G.m(bottomNavController, GeneratorIcon.INSTANCE.route + "?prompt=" + encodedPrompt + "&model=" + encodedModel + "&width=" + item.width + "&height=" + item.height,
                             null, 6);
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     // Replaces the list content with the single new item.
@@ -51,14 +51,14 @@ public final class ActionLambda implements W4.c_2 {
                     // Clearing first means the list holds exactly this one item afterwards.
                     content.clear();
                     content.add(item);
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     float width = (Float) arg;
                     M.d0_2 currentStrokeWidth = (M.d0_2) this.captured;
                     X4.i_2.f("$currentStrokeWidth$delegate", currentStrokeWidth);
                     currentStrokeWidth.g(width);
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     // Adds the laps as items of the lazy column.
@@ -74,7 +74,7 @@ public final class ActionLambda implements W4.c_2 {
                     U.a_2 composableContent = new U.a_2(-1091073711, itemContent, true);
                     u.f_2 interval = new u.f_2(null, indexedItemCallback, composableContent);
                     lazyColumn.c.b(itemCount, interval);
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     WebView webView = (WebView) arg;
@@ -82,7 +82,7 @@ public final class ActionLambda implements W4.c_2 {
                     X4.i_2.f("$urlToLoad", urlToLoad);
                     X4.i_2.f("webView", webView);
                     webView.loadUrl(urlToLoad);
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5:
                     // An element that is the collection itself prints as "(this Collection)"
@@ -160,13 +160,13 @@ public final class ActionLambda implements W4.c_2 {
                     // entry under the key.
                     plugin.a(pluginInstance, scope);
                     pluginInstances.e(plugin.getKey(), pluginInstance);
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     // The cause is ignored. captured is closed on success and on failure alike.
                     Throwable cause = (Throwable) arg;
                     ((d4.e) this.captured).close();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     Throwable cause = (Throwable) arg;
@@ -175,7 +175,7 @@ public final class ActionLambda implements W4.c_2 {
                     if (closeable != null) {
                         closeable.close();
                     }
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     // Cancels the request once the engine job ends.
@@ -191,17 +191,17 @@ public final class ActionLambda implements W4.c_2 {
                         logger.c("Cancelling request because engine Job completed");
                         requestJob.m0();
                     }
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     Throwable cause = (Throwable) arg;
                     ((i5.I_2) this.captured).a();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     Throwable cause = (Throwable) arg;
                     ((i5.C_2) this.captured).g(null);
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     Throwable cause = (Throwable) arg;
@@ -213,17 +213,17 @@ public final class ActionLambda implements W4.c_2 {
                             channel.f(cause);
                         }
                     }
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     Throwable cause = (Throwable) arg;
                     ((G2.b_2) this.captured).a();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     IOException exception = (IOException) arg;
                     ((q2.e) this.captured).t = true;
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     w5.a_2 builder = (w5.a_2) arg;
@@ -234,7 +234,7 @@ public final class ActionLambda implements W4.c_2 {
                     w5.a_2.a(builder, "value",
                             R5.b_2.l("kotlinx.serialization.Polymorphic<" + ((X4.e) ((u5.d_2) this.captured).a).c() + ">",
                             w5.i_2.e, new w5.g_2[0]));
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     int index = (Integer) arg;
@@ -246,7 +246,7 @@ public final class ActionLambda implements W4.c_2 {
                 case 19: {
                     X4.i_2.f("$this$buildSerialDescriptor", (w5.a_2) arg);
                     ((y5.Y_2) this.captured).getClass();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     int index = (Integer) arg;
@@ -262,7 +262,7 @@ public final class ActionLambda implements W4.c_2 {
                     w5.a_2.a(builder, "first", tripleSerializer.a.d());
                     w5.a_2.a(builder, "second", tripleSerializer.b.d());
                     w5.a_2.a(builder, "third", tripleSerializer.c.d());
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -48,7 +48,7 @@ public final class ActionLambda2 implements W4.a_2 {
                 intent.putExtra("android.intent.extra.SUBJECT", "Content Flagging Report");
                 intent.putExtra("android.intent.extra.TEXT", "I would like to report the following image for review:\n\n" + imageUrl);
                 context.startActivity(Intent.createChooser(intent, "Send Email"));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -68,7 +68,7 @@ public final class ActionLambda2 implements W4.a_2 {
                 // The new Note keeps the original id and takes its title and content from the
                 // edited state, not from the old note.
                 noteActionHandler.invoke(new Note(str6, str4, str5));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -95,7 +95,7 @@ public final class ActionLambda2 implements W4.a_2 {
                     // The dialog flag is not set on this path.
                     launcher.T("android.permission.WRITE_EXTERNAL_STORAGE");
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -121,7 +121,7 @@ public final class ActionLambda2 implements W4.a_2 {
                     ((W.t_2) this.third).add(stroke);
                 }
                 points.clear();
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -146,7 +146,7 @@ public final class ActionLambda2 implements W4.a_2 {
                 } else {
                     result.setValue("Invalid Input");
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

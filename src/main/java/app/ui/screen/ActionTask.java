@@ -38,7 +38,7 @@ public final class ActionTask implements W4.a_2 {
 
     @Override
     public final Object a() {
-        H4.z_2 unit = H4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object r = this.receiver;
         Object p = this.payload;
         switch (this.$kind) {

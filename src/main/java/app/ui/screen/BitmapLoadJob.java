@@ -35,7 +35,7 @@ public final class BitmapLoadJob extends N4.i_2 implements W4.e {
         // h runs a new copy made by s rather than this instance, so no state carries over from an
         // earlier run.
         BitmapLoadJob job = (BitmapLoadJob) s((L4.d_2) obj2, obj);
-        H4.z_2 unit = H4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.u(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class BitmapLoadJob extends N4.i_2 implements W4.e {
                 i5.z_2.u(this.$scope, null, null, new HistoryImageLoader(this.$userImageNoteId, this.$userImageNoteTitle, this.$userImageMaxWidthDp, this.$userImageMaxHeightDp, this.$appContext, (androidx.compose.runtime.MutableState) this.$userBitmap$delegate, (androidx.compose.runtime.MutableState) this.$userImageLoadFailed$delegate, (androidx.compose.runtime.MutableState) this.$isLoading$delegate), 3);
             }
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

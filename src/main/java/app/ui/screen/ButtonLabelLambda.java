@@ -49,7 +49,7 @@ public final class ButtonLabelLambda implements W4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         Y.n_2 companion = Y.n_2.b;
-        H4.z_2 unit = H4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.

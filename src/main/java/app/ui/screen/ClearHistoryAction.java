@@ -16,12 +16,12 @@ public final class ClearHistoryAction extends N4.i_2 implements W4.e {
     public final Object u(Object obj) {
         H4.a_2.f(obj);
         store.update("");
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((ClearHistoryAction) s((L4.d_2) continuation, (i5.x_2) obj)).u(H4.z_2.a);
+        return ((ClearHistoryAction) s((L4.d_2) continuation, (i5.x_2) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

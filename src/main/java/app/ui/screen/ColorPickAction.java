@@ -1,6 +1,5 @@
 package app.ui.screen;
 
-import base.UnitValue;
 import functions.NoArgAction;
 import functions.UnaryFunction;
 import graphics.ColorValue;
@@ -22,6 +21,6 @@ public final class ColorPickAction implements NoArgAction {
     public final Object invoke() {
         ColorValue colorValue = new ColorValue(this.color);
         this.callback.invoke(colorValue);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentLambda implements W4.e {
 
     @Override
     public final Object h(Object composerValue, Object changedValue) {
-        H4.z_2 unitValue = H4.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 M.p_2 composer = (M.p_2) composerValue;

@@ -32,7 +32,7 @@ public final class ControlButtonContent implements W4.f_2 {
                     // is identical.
                     I3_2.b(isLapOrStart ? "Lap" : "Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.T_2 rowScope = (t.T_2) obj;
@@ -45,7 +45,7 @@ public final class ControlButtonContent implements W4.f_2 {
                 } else {
                     I3_2.b(isLapOrStart ? "Stop" : "Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

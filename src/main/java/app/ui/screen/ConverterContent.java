@@ -68,7 +68,7 @@ public final class ConverterContent implements W4.f_2 {
     public final Object d(Object paddingValues, Object composerValue, Object changedValue) {
         // Shared locals. `extra` and `action` are cast only inside a branch because their types
         // depend on which constructor ran.
-        H4.z_2 unitValue = H4.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object extra = this.resultOrScroll;
         Object action = this.convertActionOrScope;
         t.T_2 rowScope = t.T_2.a;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.SerialType;
 import serialformat.FormatOptions;
 import support.InlineHelpers;
@@ -31,7 +31,7 @@ public final class Delta {
             return false;
         }
         Delta delta = (Delta) object;
-        if (!NullChecks.areEqual(this.content, delta.content)) {
+        if (!Intrinsics.areEqual(this.content, delta.content)) {
             return false;
         }
         return true;

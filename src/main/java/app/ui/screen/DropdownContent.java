@@ -1,7 +1,6 @@
 package app.ui.screen;
 
-import base.UnitValue;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.DropdownDefaults;
 import components.MenuComponents;
 import components.TextComponents;
@@ -67,7 +66,7 @@ public final class DropdownContent implements TernaryFunction {
                 ColumnContentScope scope = (ColumnContentScope) object;
                 ComposerHandle composer = (ComposerHandle) object2;
                 int intValue = ((Number) object3).intValue();
-                NullChecks.requireParam("$this$ExposedDropdownMenu", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -90,13 +89,13 @@ public final class DropdownContent implements TernaryFunction {
                         MenuComponents.menuItem(text, onClick, null, null, null, false, null, DropdownDefaults.itemPadding, null, composer, 6);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ColumnContentScope scope = (ColumnContentScope) object;
                 ComposerHandle composer = (ComposerHandle) object2;
                 int intValue = ((Number) object3).intValue();
-                NullChecks.requireParam("$this$ExposedDropdownMenu", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -117,13 +116,13 @@ public final class DropdownContent implements TernaryFunction {
                         MenuComponents.menuItem(text, onClick, null, null, null, false, null, DropdownDefaults.itemPadding, null, composer, 6);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 InnerPadding innerPadding = (InnerPadding) object;
                 ComposerHandle composer = (ComposerHandle) object2;
                 int intValue = ((Number) object3).intValue();
-                NullChecks.requireParam("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the incoming mask carries no bits for innerPadding, they are filled in from
                 // composer.changed before the skip test.
                 if ((((intValue & 0xE) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x5B) == 18 && composer.isSkipping()) {
@@ -154,7 +153,7 @@ public final class DropdownContent implements TernaryFunction {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         MixedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The node's properties are applied before the children below are emitted. The
@@ -202,7 +201,7 @@ public final class DropdownContent implements TernaryFunction {
                     app.stopwatch.Stopwatch.StopwatchControls(booleanValue, hasElapsed, onToggle, onFirst, onSecond, composer, 28032);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

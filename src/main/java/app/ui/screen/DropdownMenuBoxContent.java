@@ -1,8 +1,7 @@
 package app.ui.screen;
 
-import base.UnitValue;
 import app.core.ClientConfigurator;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.DropdownBoxScope;
 import components.DropdownDefaults;
 import components.TextFieldColorSet;
@@ -45,7 +44,7 @@ public final class DropdownMenuBoxContent implements TernaryFunction {
         DropdownBoxScope scope = (DropdownBoxScope) object;
         ComposerHandle composer = (ComposerHandle) object2;
         int intValue = ((Number) object3).intValue();
-        NullChecks.requireParam("$this$ExposedDropdownMenuBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         int n = (intValue & 0xE) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
         if ((n & 0x5B) == 18 && composer.isSkipping()) {
             composer.skipGroup();
@@ -80,6 +79,6 @@ public final class DropdownMenuBoxContent implements TernaryFunction {
                     LambdaFactory.composableLambda(957501587, new DropdownContent(this.items, this.onOptionSelected, mutableStateHolder, 0), composer), composer,
                     0x6030 | n << 15 & 0x70000);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

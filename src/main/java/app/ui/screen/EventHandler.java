@@ -25,7 +25,7 @@ public final class EventHandler implements W4.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        H4.z_2 unit = H4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object f = this.first;
         Object s = this.second;
         switch (this.$kind) {

@@ -81,6 +81,6 @@ public final class GenerateAction implements W4.a_2 {
                 generationJob.setValue(i5.z_2.u(scope, null, null, new GenerateImage(context, historyItems, imageRepository, (androidx.compose.runtime.MutableState) isLoading, (androidx.compose.runtime.MutableState) generatedBitmap, (androidx.compose.runtime.MutableState) isBitmapDecoderFailed, (androidx.compose.runtime.MutableState) statusText, (androidx.compose.runtime.MutableState) prompt, (androidx.compose.runtime.MutableState) selectedModel, (androidx.compose.runtime.MutableState) selectedAspectRatio), 3));
             }
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

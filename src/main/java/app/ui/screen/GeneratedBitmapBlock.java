@@ -20,7 +20,7 @@ public final class GeneratedBitmapBlock extends N4.i_2 implements W4.e {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((GeneratedBitmapBlock) s((L4.d_2) continuation, scope)).u(H4.z_2.a);
+        return ((GeneratedBitmapBlock) s((L4.d_2) continuation, scope)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class GeneratedBitmapBlock extends N4.i_2 implements W4.e {
                 return saved;
             }
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

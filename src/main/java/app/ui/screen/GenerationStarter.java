@@ -37,6 +37,6 @@ public final class GenerationStarter implements W4.a_2 {
             // The new job is stored so the next call can reach it.
             this.generationJobState.setValue(i5.z_2.u(this.scope, p5.d_2.k, null, new SearchRunner(this.promptState, this.resultState, this.isLoadingState), 2));
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

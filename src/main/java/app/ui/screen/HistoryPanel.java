@@ -38,6 +38,6 @@ public final class HistoryPanel implements W4.e {
         Integer value = this.$value;
         Integer addPadding = this.$addPadding;
         ImageHistoryKt.ImageGenerationContent(this.$title, this.$subtitle, value, addPadding, valueRange, historyItems, composer, changed);
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -245,6 +245,6 @@ public final class ImageCardContent implements W4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

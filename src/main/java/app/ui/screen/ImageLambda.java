@@ -29,7 +29,7 @@ public final class ImageLambda implements W4.a_2 {
                 X4.i_2.f("$context", context);
                 X4.i_2.f("$generatedBitmap$delegate", this.state);
                 i5.z_2.u(coroutineScope, null, null, new GeneratedBitmapBlock(context, this.state, null), 3);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -38,7 +38,7 @@ public final class ImageLambda implements W4.a_2 {
                 // The flag is cleared only after the handler returns, so an exception there leaves
                 // it true.
                 this.state.setValue(Boolean.FALSE);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class InappropriateContentToast extends N4.i_2 implements W4.e {
     public final Object h(Object scope, Object completion) {
         i5.x_2 coroutineScope = (i5.x_2) scope;
         InappropriateContentToast toast = (InappropriateContentToast) s((L4.d_2) completion, coroutineScope);
-        H4.z_2 unit = H4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         toast.u(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class InappropriateContentToast extends N4.i_2 implements W4.e {
     public final Object u(Object result) {
         H4.a_2.f(result);
         Toast.makeText(this.context, "Prompt may contain inappropriate content.", 1).show();
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

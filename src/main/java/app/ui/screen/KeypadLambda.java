@@ -18,7 +18,7 @@ public final class KeypadLambda implements W4.a_2, W4.e {
     @Override
     public final Object a() {
         this.onAction.l(this.value);
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class KeypadLambda implements W4.a_2, W4.e {
         M.p_2 composer = (M.p_2) arg1;
         ((Integer) arg2).getClass();
         p0.c_2.b(this.onAction, composer, M.d_2.V(((Integer) this.value).intValue() | 1));
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,63 +35,63 @@ public final class LabelLambda implements W4.e {
                 } else {
                     J.e1_2.a(a.a_2.y(), "Kembali", null, 0L, composer, 48, 12);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     I3_2.b("AIO Tools App", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     I3_2.b("Unit Converter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     J.e1_2.a(a.a_2.y(), "Back", null, 0L, composer, 48, 12);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     I3_2.b("Input Value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     J.e1_2.a(a.a_2.y(), "Back", null, 0L, composer, 48, 12);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     I3_2.b("YouTube Script Generator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     J.e1_2.a(a.a_2.y(), "Back", null, 0L, composer, 48, 12);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     I3_2.b("Enter video topic or idea", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 9 and any index outside 0 to 8 render the example hint.
             default:
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.x()) {
@@ -99,7 +99,7 @@ public final class LabelLambda implements W4.e {
                 } else {
                     I3_2.b("e.g., The history of the internet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

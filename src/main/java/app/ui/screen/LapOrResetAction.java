@@ -23,6 +23,6 @@ public final class LapOrResetAction implements W4.a_2 {
         } else {
             onReset.a();
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

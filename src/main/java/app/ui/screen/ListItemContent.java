@@ -69,7 +69,7 @@ public final class ListItemContent extends X4.j_2 implements W4.g_2 {
                     ImageHistoryKt.HistoryItemCard(item, noArgAction, noArgAction2, composer, 0);
                     composer.p(false);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.c_2 gridItemScope = (u.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -89,7 +89,7 @@ public final class ListItemContent extends X4.j_2 implements W4.g_2 {
                     J.r1_2.a(U.b_2.c(-1331390823, new PushPinContent(tool, 0), composer2), androidx.compose.foundation.a_2.d(Y.n_2.b, false, null, new ActionTask(3, (C1.G) this.first, tool), 7), null, null, null, U.b_2.c(217490014, new ScreenComposable(1, (Context) this.second, tool), composer2), null, 0.0f, 0.0f, composer2, 196614, 476);
                     composer2.p(false);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ModelLaunchAction implements W4.e {
         int changed = M.d_2.V(this.changedFlags | 1);
         i = this.index;
         p0.c_2.a(str, this.model, this.durationMillis, onClick, composer, changed, i);
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class NavHostLambda implements W4.c_2 {
             androidx.navigation.compose.NavGraphBuilderKt.composable(builder, HistoryIcon.INSTANCE.route,
                     java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null,
                     (kotlin.jvm.functions.Function4) new U.a_2(1722480910, new NotesRouteContent((C1.G) this.fourth, repository, historyItems, scope), true).real);
-            return H4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         IpInfoFetcher fetcher = new IpInfoFetcher((String) ipAddress, (Context) this.second, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth);
         return i5.z_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, fetcher, 3);

@@ -33,39 +33,39 @@ public final class NavRouteContent implements W4.e {
             case 0:
                 X4.i_2.f("$navController", navController);
                 ImageHistoryKt.HistoryScreen(navController, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 X4.i_2.f("$navController", navController);
                 ToolSettingsScreen.show(navController, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 X4.i_2.f("$navController", navController);
                 IpInfoScreens.IpInfoScreen(navController, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 X4.i_2.f("$navController", navController);
                 ChatScreenKt.ChatScreen(navController, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 X4.i_2.f("$navController", navController);
                 NotesScreenKt.NotesNavGraph(navController, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 X4.i_2.f("$navController", navController);
                 ModelsScreenKt.ModelsScreen(navController, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 X4.i_2.f("$navController", navController);
                 SettingsScreenKt.SettingsScreen(navController, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 X4.i_2.f("$navController", navController);
                 UnitConverterKt.UnitConverterScreen(navController, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X4.i_2.f("$navController", navController);
                 AboutScreenKt.AboutScreen(navController, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

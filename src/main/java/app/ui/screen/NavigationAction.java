@@ -23,45 +23,45 @@ public final class NavigationAction implements W4.a_2 {
                 case 0:
                     X4.i_2.f("$navController", g);
                     g.n();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     X4.i_2.f("$navController", g);
                     // The address is URL-encoded with UTF-8 so it stays one path segment, e.g. ':'
                     // becomes %3A and '/' becomes %2F.
                     C1.G.m(g, "webview/" + URLEncoder.encode("https://docs.example/article/ai-generated-content", "UTF-8"), null, 6);
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     X4.i_2.f("$navController", g);
                     g.n();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     X4.i_2.f("$navController", g);
                     g.n();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     X4.i_2.f("$navController", g);
                     g.n();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     X4.i_2.f("$navController", g);
                     g.n();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     X4.i_2.f("$navController", g);
                     g.n();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     X4.i_2.f("$navController", g);
                     g.n();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     X4.i_2.f("$navController", g);
                     g.n();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     X4.i_2.f("$navController", g);
                     g.n();
-                    return H4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Nothing is handled here. The same throwable object leaves this method.

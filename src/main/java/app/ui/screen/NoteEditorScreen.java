@@ -125,7 +125,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                 }
 
                 // returned whether or not the body ran
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -461,7 +461,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                     cursorColor.p(true);
                 }
 
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -719,7 +719,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                     composer.p(true);
                 }
 
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class NoteItemLambda extends X4.j_2 implements W4.g_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        H4.z_2 unit = H4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 u.c_2 lazyItemScope = (u.c_2) obj;

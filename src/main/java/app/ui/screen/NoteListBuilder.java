@@ -31,7 +31,7 @@ public final class NoteListBuilder implements W4.c_2 {
                 U.a_2 content = new U.a_2(-632812321, item, true);
                 u.f_2 interval = new u.f_2(null, key, content);
                 scope.c.b(size, interval);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This variant has no placeholder. An empty list adds an interval of size zero.
             default: {
@@ -41,7 +41,7 @@ public final class NoteListBuilder implements W4.c_2 {
                 U.a_2 content = new U.a_2(-632812321, item, true);
                 u.f_2 interval = new u.f_2(null, key, content);
                 scope.c.b(size, interval);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

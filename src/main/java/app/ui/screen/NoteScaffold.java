@@ -75,7 +75,7 @@ public final class NoteScaffold implements W4.e {
                     );
                 }
 
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -132,7 +132,7 @@ public final class NoteScaffold implements W4.e {
                 }
 
                 // returned whether or not the body ran
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -70,7 +70,7 @@ public final class NoteTitleText implements W4.e {
                     );
                 }
 
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -115,7 +115,7 @@ public final class NoteTitleText implements W4.e {
                     );
                 }
 
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -160,7 +160,7 @@ public final class NoteTitleText implements W4.e {
                     );
                 }
 
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

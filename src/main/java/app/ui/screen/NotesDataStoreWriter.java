@@ -14,7 +14,7 @@ public final class NotesDataStoreWriter extends N4.i_2 implements W4.e {
     public final Object h(Object obj, Object obj2) {
         s1.b_2 preferences = (s1.b_2) obj;
         NotesDataStoreWriter notesDataStoreWriter = (NotesDataStoreWriter) s((L4.d_2) obj2, preferences);
-        H4.z_2 unit = H4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notesDataStoreWriter.u(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class NotesDataStoreWriter extends N4.i_2 implements W4.e {
         s1.d_2 notesListKey = NotesStore.notesListKey;
         X4.i_2.f("key", notesListKey);
         preferences.d(notesListKey, value);
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class NotesRouteContent implements W4.g_2 {
         // Kind 1 is passed here, while ResultScreenRoute builds its ImageRepository with kind 0.
         ImageRepository generatorRepo = new ImageRepository(this.scope, this.repository, 1);
         ImageHistoryKt.HistoryList(notes, onItemClick, generatorRepo, composer, 8);
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

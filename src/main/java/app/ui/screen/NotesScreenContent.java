@@ -49,7 +49,7 @@ public final class NotesScreenContent implements W4.e {
                 X4.i_2.f("$onBack", onBack);
                 // Bit 0 is always ORed into the captured flags before they are passed on.
                 NotesScreenKt.NoteEditorScreen(note, onNoteClick, onAddNewNote, onBack, composer, M.d_2.V(this.changedFlags | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) arg1;
@@ -64,7 +64,7 @@ public final class NotesScreenContent implements W4.e {
                 X4.i_2.f("$navController", navController);
                 // Bit 0 is always ORed into the captured flags here as well.
                 NotesScreenKt.NoteListScreen(notes, onNoteClick, onAddNewNote, navController, composer, M.d_2.V(this.changedFlags | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class NotesStore {
         q4.H dataStore = NotesScreenKt.dataStore.a(this.context, NotesScreenKt.$$delegatedProperties[0]);
         NotesDataStoreWriter saveSettings = new NotesDataStoreWriter(encoded, null);
         Object b = dataStore.b(new s1.f_2(saveSettings, null), continuation);
-        return b == M4.a_2.COROUTINE_SUSPENDED ? b : H4.z_2.a;
+        return b == M4.a_2.COROUTINE_SUSPENDED ? b : kotlin.Unit.INSTANCE;
     }
 }

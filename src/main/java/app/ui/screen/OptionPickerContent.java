@@ -50,6 +50,6 @@ public final class OptionPickerContent implements W4.e {
         int changedFlags = M.d_2.V(this.changed | 1);
         Y.q_2 modifier = this.modifier;
         ImageHistoryKt.OptionDropdown(label, options, selectedOption, onOptionSelected, this.enabled, modifier, composer, changedFlags, this.defaults);
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

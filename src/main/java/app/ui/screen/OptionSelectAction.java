@@ -1,7 +1,6 @@
 package app.ui.screen;
 
-import base.UnitValue;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.NoArgAction;
 import functions.UnaryFunction;
 import reflect.PropertyRef;
@@ -26,7 +25,7 @@ public final class OptionSelectAction implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.expanded;
         String string2 = this.selectionOption;
         UnaryFunction unaryFunction = this.onOptionSelected;
@@ -34,16 +33,16 @@ public final class OptionSelectAction implements NoArgAction {
             case 0: {
                 // If the callback or the option is null, this throws before any side effect, so
                 // the menu stays open.
-                NullChecks.requireParam("$onOptionSelected", unaryFunction);
-                NullChecks.requireParam("$selectionOption", string2);
+                Intrinsics.checkNotNullParameter(unaryFunction, "$onOptionSelected");
+                Intrinsics.checkNotNullParameter(string2, "$selectionOption");
                 // The choice is reported before the menu is closed.
                 unaryFunction.invoke(string2);
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
-                NullChecks.requireParam("$onOptionSelected", unaryFunction);
-                NullChecks.requireParam("$selectionOption", string2);
+                Intrinsics.checkNotNullParameter(unaryFunction, "$onOptionSelected");
+                Intrinsics.checkNotNullParameter(string2, "$selectionOption");
                 unaryFunction.invoke(string2);
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;

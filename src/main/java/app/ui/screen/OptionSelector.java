@@ -35,6 +35,6 @@ public final class OptionSelector implements W4.e {
         // The changed flags get bit 0 forced on before M.d_2.V, while defaultFlags pass through
         // unchanged. The incoming changedArg is not used.
         UnitConverterKt.OptionSelector(this.$title, this.$options, selectedOption, onOptionSelected, this.$modifier, composer, M.d_2.V(this.$$changedFlags | 1), this.$defaultFlags);
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

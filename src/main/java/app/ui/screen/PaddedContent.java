@@ -46,6 +46,6 @@ public final class PaddedContent implements W4.f_2 {
             // controller and context.
             G3.a_2.d(padding, null, null, false, null, null, null, false, new ToolListContent(enabled, state, controller, context), composer, 0);
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.screen;
 
-import base.UnitValue;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.NoArgAction;
 import listutil.ListSupport;
 import snapshots.StateList;
@@ -24,23 +23,23 @@ public final class PathsAction implements NoArgAction {
         switch (this.kind) {
             case 0: {
                 StateList paths = this.paths;
-                NullChecks.requireParam("$paths", paths);
+                Intrinsics.checkNotNullParameter(paths, "$paths");
                 // Undo: drop the most recent path
                 if (!paths.isEmpty()) {
                     // An empty list is left unchanged instead of failing on a missing last index.
                     paths.remove(ListSupport.lastIndex(paths));
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 StateList paths = this.paths;
-                NullChecks.requireParam("$paths", paths);
+                Intrinsics.checkNotNullParameter(paths, "$paths");
                 paths.clear();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.paths.clear();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

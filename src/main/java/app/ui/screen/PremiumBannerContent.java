@@ -35,7 +35,7 @@ public final class PremiumBannerContent implements W4.f_2 {
                 } else {
                     ToolCatalog.CategoryCard(this.controller, composer, 0);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.v_2 cardScope = (t.v_2) first;
@@ -90,7 +90,7 @@ public final class PremiumBannerContent implements W4.f_2 {
                     // call.
                     composer.p(true);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class PushPinContent implements W4.e {
                     I3_2.b(tool.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
@@ -87,7 +87,7 @@ public final class PushPinContent implements W4.e {
                     // label.
                     J.e1_2.a(icon, "Pin ".concat(tool.name), null, 0L, composer2, 0, 12);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

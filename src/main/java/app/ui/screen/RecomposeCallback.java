@@ -23,10 +23,10 @@ public final class RecomposeCallback implements W4.e {
         switch (this.kind) {
             case 3:
                 ToolCatalog.ToolTitle((String) this.argument, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ToolCatalog.CategoryCard((ToolController) this.argument, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,12 +35,12 @@ public final class RemoveHistoryEntry extends N4.i_2 implements W4.e {
 
         z5.d_2 json = z5.d_2.d;
         preferences.d(key, json.b(new y5.c_2(HistoryItem.Companion.serializer(), 0), currentHistory));
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((RemoveHistoryEntry) s((L4.d_2) continuation, (s1.b_2) obj)).u(H4.z_2.a);
+        return ((RemoveHistoryEntry) s((L4.d_2) continuation, (s1.b_2) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

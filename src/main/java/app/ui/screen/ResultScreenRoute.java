@@ -42,7 +42,7 @@ public final class ResultScreenRoute implements W4.g_2 {
             Integer height = (heightValue != null && heightValue.intValue() == -1) ? null : heightValue;
             ImageRepository delegate = new ImageRepository(this.scope, this.repository, 0);
             ImageHistoryKt.ImageGenerationContent(prompt, model, width, height, delegate, (List) this.results.getValue(), composer, 262144);
-            return H4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

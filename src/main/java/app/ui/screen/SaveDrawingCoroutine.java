@@ -12,8 +12,7 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 
 import base.ResultSupport;
-import base.UnitValue;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.ContinuationRef;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
@@ -53,7 +52,7 @@ public final class SaveDrawingCoroutine extends SuspendBlock implements BinaryFu
         // Runs a fresh copy bound to the given continuation. The body has no suspension point, so
         // it completes within this call.
         SaveDrawingCoroutine coroutine = (SaveDrawingCoroutine) this.create((ContinuationRef) object2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -84,7 +83,7 @@ public final class SaveDrawingCoroutine extends SuspendBlock implements BinaryFu
                     // Width is in the high 32 bits, height in the low 32 bits
                     Bitmap bitmap = Bitmap.createBitmap((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL),
                             Bitmap.Config.ARGB_8888);
-                    NullChecks.requireNotNullExpr("createBitmap(...)", bitmap);
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(bitmap);
                     // The background is filled first, and paths are then painted in list order, so
                     // later paths cover earlier ones.
@@ -157,7 +156,7 @@ public final class SaveDrawingCoroutine extends SuspendBlock implements BinaryFu
                 // stored, so one request yields one save attempt.
                 saveRequested.setValue(Boolean.FALSE);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

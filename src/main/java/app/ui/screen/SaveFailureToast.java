@@ -16,7 +16,7 @@ public final class SaveFailureToast extends N4.i_2 implements W4.e {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((SaveFailureToast) s((L4.d_2) continuation, (i5.x_2) obj)).u(H4.z_2.a);
+        return ((SaveFailureToast) s((L4.d_2) continuation, (i5.x_2) obj)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SaveFailureToast extends N4.i_2 implements W4.e {
         H4.a_2.f(obj);
         // Duration 1 is Toast.LENGTH_LONG; a null message is shown as "null".
         Toast.makeText(context, "Failed to save image: " + exception.getMessage(), 1).show();
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

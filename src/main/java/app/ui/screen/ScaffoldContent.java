@@ -18,7 +18,7 @@ public final class ScaffoldContent implements W4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        H4.z_2 result = H4.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         C1.G g = this.navController;
         switch (this.kind) {
             case 0: {

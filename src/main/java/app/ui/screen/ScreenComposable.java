@@ -17,7 +17,7 @@ public final class ScreenComposable implements W4.e {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        H4.z_2 result = H4.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         C1.G g = this.navController;
         M.p_2 composer = (M.p_2) obj;
         // Every case masks obj2 with 11 (binary 1011). Only a masked value of 2 with x() true

@@ -60,11 +60,11 @@ public final class ScreenContent implements functions.BinaryFunction {
     /**
      * Every branch casts obj to runtime.Composer and unboxes obj2 as a Number. Any other type
      * throws ClassCastException, and a null obj2 throws NullPointerException. Each branch returns
-     * the shared UnitValue instance and nothing else.
+     * the shared kotlin.Unit instance and nothing else.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;

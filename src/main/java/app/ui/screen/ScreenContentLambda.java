@@ -49,6 +49,6 @@ public final class ScreenContentLambda implements W4.e {
                 ImageViewer.ImageViewerScreen(controller, str2, composer, M.d_2.V(this.flags | 1));
                 break;
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ScreenContentLambda2 implements W4.e {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        H4.z_2 unit = H4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;

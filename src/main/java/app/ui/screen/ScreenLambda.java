@@ -45,7 +45,7 @@ public final class ScreenLambda implements W4.f_2 {
                     // "Generate Image" otherwise.
                     I3_2.b(((Boolean) ((M.a0_2) this.state).getValue()).booleanValue() ? (String) ((M.a0_2) this.data).getValue() : "Generate Image", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.v_2 cardScope = (t.v_2) scope;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements W4.f_2 {
                     J.u0.e((W4.a_2) this.state, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, Y.b_2.k), 4), false, J.u0.v(f0.t_2.b(0.7f, ((J.k0_2) composer.k(J.m0_2.a)).p_3), composer), null, ScreenLambdas.sectionLambdaI, composer, 196608, 20);
                     composer.p(true);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.L_2 innerPadding = (t.L_2) scope;
@@ -220,7 +220,7 @@ public final class ScreenLambda implements W4.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.T_2 rowScope = (t.T_2) scope;
@@ -246,7 +246,7 @@ public final class ScreenLambda implements W4.f_2 {
                         J.u0.e(onClick, null, false, null, null, ImageCardLambdas.lambda9, composer, 196614, 30);
                     }
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t.L_2 innerPadding = (t.L_2) scope;
@@ -258,7 +258,7 @@ public final class ScreenLambda implements W4.f_2 {
                 } else {
                     G3.a_2.d(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, innerPadding), 8), null, null, false, null, null, null, false, new NoteListBuilder((List) this.state, (W4.c_2) this.data, 0), composer, 0);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t.v_2 sheetScope = (t.v_2) scope;
@@ -289,7 +289,7 @@ public final class ScreenLambda implements W4.f_2 {
                     composer.p(false);
                     app.ui.drawing.DrawingControlsKt.DrawingControls(value, onValueChange, onAction, composer, 432);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.L_2 innerPadding = (t.L_2) scope;
@@ -324,7 +324,7 @@ public final class ScreenLambda implements W4.f_2 {
                     composer.p(false);
                     androidx.compose.ui.viewinterop.a_2.a(factory, viewModifier, update, composer, 0);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

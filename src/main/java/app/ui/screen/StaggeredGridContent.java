@@ -39,7 +39,7 @@ public final class StaggeredGridContent implements W4.c_2 {
                 U.a_2 itemLambda = new U.a_2(-886456479, listItemContent, true);
                 // All items go into one interval; an empty list adds an interval of size zero.
                 gridScope.c.b(size, new w.c_2(itemType, itemLambda));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n2.h_2 state = (n2.h_2) input;

@@ -17,7 +17,7 @@ public final class StateResetAction implements W4.a_2 {
 
     @Override
     public final Object a() {
-        H4.z_2 unit = H4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.a0_2 mutableStateHolder = this.state;
         switch (this.variant) {
             case 0:

@@ -26,7 +26,7 @@ public final class StateUpdater implements W4.c_2 {
                 X4.i_2.f("$selectedModel$delegate", state);
                 X4.i_2.f("it", it);
                 state.setValue(it);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String label = (String) arg;
@@ -46,14 +46,14 @@ public final class StateUpdater implements W4.c_2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) arg;
                 X4.i_2.f("$prompt$delegate", state);
                 X4.i_2.f("it", it);
                 state.setValue(it);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Expression action = (Expression) arg;
@@ -143,21 +143,21 @@ public final class StateUpdater implements W4.c_2 {
                     throw new C0.e();
                 }
                 state.setValue(value);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) arg;
                 X4.i_2.f("$manualIpInput$delegate", state);
                 X4.i_2.f("it", it);
                 state.setValue(it);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Note note = (Note) arg;
                 X4.i_2.f("$selectedNote$delegate", state);
                 X4.i_2.f("note", note);
                 state.setValue(note);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) arg;
@@ -165,7 +165,7 @@ public final class StateUpdater implements W4.c_2 {
                 X4.i_2.f("it", it);
                 d5.f_2[] properties = NotesScreenKt.$$delegatedProperties;
                 state.setValue(it);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) arg;
@@ -173,36 +173,36 @@ public final class StateUpdater implements W4.c_2 {
                 X4.i_2.f("it", it);
                 d5.f_2[] properties = NotesScreenKt.$$delegatedProperties;
                 state.setValue(it);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S0.j_2 size = (S0.j_2) arg;
                 X4.i_2.f("$canvasSize$delegate", state);
                 state.setValue(size);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The argument's value is ignored. The call only forces the cast, which throws on null
             // or a non-Boolean. The stored flag is simply inverted.
             case 9:
                 ((Boolean) arg).getClass();
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 String it = (String) arg;
                 X4.i_2.f("$prompt$delegate", state);
                 X4.i_2.f("it", it);
                 state.setValue(it);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 // Appends arg to the current string. Both values are cast to String, so a
                 // non-String on either side throws.
                 state.setValue((String) state.getValue() + (String) arg);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every index outside 0-11, including negatives, lands here and clears a boolean flag.
             default:
                 state.setValue(Boolean.FALSE);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

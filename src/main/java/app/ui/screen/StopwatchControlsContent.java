@@ -33,6 +33,6 @@ public final class StopwatchControlsContent implements W4.e {
             // argument is read and ignored.
             int updatedChanged = M.d_2.V(this.changed | 1);
             Stopwatch.StopwatchControls(isRunning, isLapping, onStartStop, onReset, onLap, composer, updatedChanged);
-            return H4.z_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 }

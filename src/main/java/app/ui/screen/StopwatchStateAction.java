@@ -59,6 +59,6 @@ public final class StopwatchStateAction implements W4.a_2 {
                 }
                 break;
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class StrokeWidthPicker implements W4.e {
         // The 1 bit is set on the captured flags before they pass through M.d_2.V.
         int changed = M.d_2.V(this.$$changed | 1);
         DrawingControlsKt.DrawingControls(strokeWidth, onColorChange, onStrokeWidthChange, composer, changed);
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TextContent implements W4.e {
                 } else {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
@@ -37,7 +37,7 @@ public final class TextContent implements W4.e {
                 } else {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.x()) {
@@ -45,7 +45,7 @@ public final class TextContent implements W4.e {
                 } else {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer4 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.x()) {
@@ -53,7 +53,7 @@ public final class TextContent implements W4.e {
                 } else {
                     I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

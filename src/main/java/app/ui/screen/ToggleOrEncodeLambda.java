@@ -29,7 +29,7 @@ public final class ToggleOrEncodeLambda implements W4.c_2 {
                 if (flag) {
                     ((M.a0_2) target).setValue(Boolean.valueOf(!((Boolean) ((M.a0_2) target).getValue()).booleanValue()));
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 byte byteValue = ((Byte) input).byteValue();
                 boolean unreserved = q4.b_2.a.contains(Byte.valueOf(byteValue));
@@ -46,7 +46,7 @@ public final class ToggleOrEncodeLambda implements W4.c_2 {
                 } else {
                     builder.append((char) byteValue);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

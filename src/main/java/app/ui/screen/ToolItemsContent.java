@@ -40,7 +40,7 @@ public final class ToolItemsContent implements W4.e {
                 // For kind 0 the handlers must be an ActionLambda and an ImageRepository, or the
                 // casts throw.
                 ImageHistoryKt.HistoryList(items, (ActionLambda) this.onClick, (ImageRepository) this.onDelete, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changedArg.intValue();
@@ -51,7 +51,7 @@ public final class ToolItemsContent implements W4.e {
                 W4.a_2 onDeleteAction = (W4.a_2) this.onDelete;
                 X4.i_2.f("$onDeleteClick", onDeleteAction);
                 ImageHistoryKt.HistoryItemCard(historyItem, onClickAction, onDeleteAction, composer, M.d_2.V(this.$$changed | 1));
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,6 +66,6 @@ public final class ToolListContent implements W4.c_2 {
             // An empty category still gets its header; its tool interval then holds zero items.
             intervals.b(size, new u.f_2(null, itemType, itemLambda));
         }
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class ToolScreenContent implements W4.f_2 {
                     // must reach this.
                     composer.p(true);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.L_2 paddingValues = (t.L_2) first;
@@ -154,7 +154,7 @@ public final class ToolScreenContent implements W4.f_2 {
                     J.u0.a((ToolController) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposeLambdaCache.lambda4, composer, 805306416, 508);
                     composer.p(true);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.v_2 cardScope = (t.v_2) first;
@@ -169,7 +169,7 @@ public final class ToolScreenContent implements W4.f_2 {
                     // and 2.
                     J.r1_2.a(U.b_2.c(-138359338, new NoteTitleText(note, 1), composer), null, null, U.b_2.c(-1979640551, new NoteTitleText(note, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.c_2 itemScope = (u.c_2) first;
@@ -182,7 +182,7 @@ public final class ToolScreenContent implements W4.f_2 {
                     // value must be the category String.
                     ToolCatalog.ToolTitle((String) value, composer, 0);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.T_2 buttonScope = (t.T_2) first;
@@ -196,7 +196,7 @@ public final class ToolScreenContent implements W4.f_2 {
                     // script is being produced.
                     I3_2.b(((Boolean) ((M.a0_2) value).getValue()).booleanValue() ? "Generating..." : "Generate Script", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

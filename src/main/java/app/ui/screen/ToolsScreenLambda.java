@@ -1,6 +1,5 @@
 package app.ui.screen;
 
-import base.UnitValue;
 import components.DropdownDefaults;
 import components.MenuComponents;
 import components.TextComponents;
@@ -26,7 +25,7 @@ public final class ToolsScreenLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.value;
         switch (this.kind) {
             case 0: {

@@ -42,7 +42,7 @@ public final class UnitNameHandler implements W4.c_2 {
                     if (unit.name.equals(str)) {
                         targetUnit.setValue(unit);
                         resultState.setValue("");
-                        return H4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // With no match, NoSuchElementException is thrown, and both the unit state and the
@@ -60,7 +60,7 @@ public final class UnitNameHandler implements W4.c_2 {
                     if (unit.name.equals(str)) {
                         targetUnit.setValue(unit);
                         resultState.setValue("");
-                        return H4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

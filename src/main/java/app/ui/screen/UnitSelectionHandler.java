@@ -48,6 +48,6 @@ public final class UnitSelectionHandler implements W4.c_2 {
         // stays.
         inputState.setValue("1");
         resultState.setValue("");
-        return H4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

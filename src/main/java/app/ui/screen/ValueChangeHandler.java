@@ -20,7 +20,7 @@ public final class ValueChangeHandler implements W4.c_2 {
                 f0.t_2 color = (f0.t_2) value;
                 X4.i_2.f("$selectedColor$delegate", this.state);
                 this.state.setValue(color);
-                return H4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ class KeypadTest {
             p0.c_2.b(object : W4.c_2 {
                 override fun l(arg: Any?): Any? {
                     actions.add(arg)
-                    return H4.z_2.a
+                    return Unit
                 }
             }, composer, 0)
             composer.flush()
