@@ -122,7 +122,7 @@ public abstract class c_2 {
                     symbol = ".";
                     color = DIGIT_COLOR;
                 } else if (action instanceof Operation) {
-                    symbol = ((Operation) action).operation.i;
+                    symbol = ((Operation) action).operation.symbol;
                     color = OPERATOR_COLOR;
                 } else if (action instanceof Calculate) {
                     symbol = "=";

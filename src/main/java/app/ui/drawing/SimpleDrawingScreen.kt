@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import app.ui.screen.ActionLambda2
+import app.ui.screen.ClickAction
 import app.ui.screen.DrawingPath
 import app.ui.screen.EventHandler
 import app.ui.screen.PathsAction
@@ -35,7 +35,7 @@ import app.ui.screen.SaveDrawingCoroutine
 import app.ui.screen.ScreenComposable
 import app.ui.screen.ScreenLambda
 import app.ui.screen.StateSync
-import app.ui.screen.ToolbarLambdas
+import app.ui.screen.DrawingLambdas
 import continuations.ContinuationRef
 import kotlin.coroutines.Continuation
 
@@ -73,13 +73,13 @@ fun SimpleDrawingScreen(navController: C1.G) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = composable(ToolbarLambdas.lambda1),
+                title = composable(DrawingLambdas.drawingTitle),
                 navigationIcon = composable(backIcon),
                 actions = {
-                    IconButton(onClick = { PathsAction(strokes, 0).invoke() }, content = composable(ToolbarLambdas.lambda3))
-                    IconButton(onClick = { PathsAction(strokes, 1).invoke() }, content = composable(ToolbarLambdas.lambda4))
-                    IconButton(onClick = { ActionLambda2(strokes, context, permissionLauncher, saveRequested).a() }, content = composable(ToolbarLambdas.lambda5))
-                    IconButton(onClick = { showTools.value = true }, content = composable(ToolbarLambdas.lambda6))
+                    IconButton(onClick = { PathsAction(strokes, 0).invoke() }, content = composable(DrawingLambdas.undoIcon))
+                    IconButton(onClick = { PathsAction(strokes, 1).invoke() }, content = composable(DrawingLambdas.clearAllIcon))
+                    IconButton(onClick = { ClickAction(strokes, context, permissionLauncher, saveRequested).a() }, content = composable(DrawingLambdas.saveIcon))
+                    IconButton(onClick = { showTools.value = true }, content = composable(DrawingLambdas.drawingToolsIcon))
                 }
             )
         }

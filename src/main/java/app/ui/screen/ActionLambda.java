@@ -70,7 +70,7 @@ public final class ActionLambda implements W4.c_2 {
                     // The count is taken from lapList, the same list the item callbacks receive.
                     int itemCount = lapList.size();
                     IndexedItemCallback indexedItemCallback = new IndexedItemCallback(3, lapList);
-                    D1.v_2 itemContent = new D1.v_2(1, lapList, laps);
+                    LapItemContent itemContent = new LapItemContent(1, lapList, laps);
                     U.a_2 composableContent = new U.a_2(-1091073711, itemContent, true);
                     u.f_2 interval = new u.f_2(null, indexedItemCallback, composableContent);
                     lazyColumn.c.b(itemCount, interval);
@@ -217,7 +217,7 @@ public final class ActionLambda implements W4.c_2 {
                 }
                 case 15: {
                     Throwable cause = (Throwable) arg;
-                    ((G2.b_2) this.captured).a();
+                    ((RegenerateAction) this.captured).a();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 16: {

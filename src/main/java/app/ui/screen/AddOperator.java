@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-public final class AddOperator extends A5.e {
+public final class AddOperator extends Operator {
     public static final AddOperator ADD = new AddOperator("+");
 
     /**

@@ -6,7 +6,7 @@ package app.ui.screen;
 public final class CalculatorState {
     public final String number1;
     public final String number2;
-    public final A5.e operation;
+    public final Operator operation;
 
     /**
      * Starts with empty operands and no operation.
@@ -15,7 +15,7 @@ public final class CalculatorState {
         this("", "", null);
     }
 
-    public CalculatorState(String number1, String number2, A5.e operation) {
+    public CalculatorState(String number1, String number2, Operator operation) {
         X4.i_2.f("number1", number1);
         X4.i_2.f("number2", number2);
         this.number1 = number1;
@@ -27,7 +27,7 @@ public final class CalculatorState {
      * A set mask bit keeps the current value: bit 0 number1, bit 1 number2, bit 2 operation. E.g.
      * mask 5 replaces only number2.
      */
-    public static CalculatorState copy$default(CalculatorState calculatorState, String number1, String number2, A5.e operation, int mask) {
+    public static CalculatorState copy$default(CalculatorState calculatorState, String number1, String number2, Operator operation, int mask) {
         if ((mask & 1) != 0) {
             number1 = calculatorState.number1;
         }
@@ -67,7 +67,7 @@ public final class CalculatorState {
     @Override
     public final int hashCode() {
         int hash = F1.a_2.a(this.number1.hashCode() * 31, 31, this.number2);
-        A5.e operation = this.operation;
+        Operator operation = this.operation;
         // A null operation adds 0 to the hash.
         return hash + (operation == null ? 0 : operation.hashCode());
     }

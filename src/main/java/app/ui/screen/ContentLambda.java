@@ -42,7 +42,7 @@ public final class ContentLambda implements W4.e {
             default:
                 M.p_2 composer3 = (M.p_2) composerValue;
                 if ((((Number) changedValue).intValue() & 11) != 2 || !composer3.x()) {
-                    J.T_2.a(LambdaKeysA.keyA, null, null, null, null, null, (f3.n_2) this.argument, composer3, 6, 62);
+                    J.T_2.a(HomeLambdas.appTitleText, null, null, null, null, null, (f3.n_2) this.argument, composer3, 6, 62);
                 } else {
                     composer3.L();
                 }

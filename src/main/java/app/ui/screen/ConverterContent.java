@@ -155,7 +155,7 @@ public final class ConverterContent implements W4.f_2 {
                         }
                         W4.c_2 onValueChange = (W4.c_2) valueHandler;
                         composer.p(false);
-                        x2_2.a(valueText, onValueChange, fillWidth, false, false, null, LambdaKeysB.keyC, null, null, null, null, null, null, false,
+                        x2_2.a(valueText, onValueChange, fillWidth, false, false, null, UnitConverterLambdas.inputValueTitle, null, null, null, null, null, null, false,
                                 null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
                         Y.h_2 verticalAlignment = Y.b_2.s;
@@ -225,7 +225,7 @@ public final class ConverterContent implements W4.f_2 {
                         float largeSpacing = 24;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
                         Y.q_2 buttonWidth = androidx.compose.foundation.layout.c_2.a;
-                        U.a_2 buttonContent = LambdaKeysB.keyD;
+                        U.a_2 buttonContent = UnitConverterLambdas.convertButton;
                         // action is the convertAction stored by the first constructor.
                         J.u0.a((W4.a_2) action, buttonWidth, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpacing));
@@ -296,7 +296,7 @@ public final class ConverterContent implements W4.f_2 {
                         }
                         W4.c_2 onPromptChange = (W4.c_2) promptHandler;
                         composer.p(false);
-                        x2_2.a(promptText, onPromptChange, fillWidth, false, false, null, LambdaKeysD.keyC, LambdaKeysD.keyD, null, null, null, null, null, false,
+                        x2_2.a(promptText, onPromptChange, fillWidth, false, false, null, ScriptGeneratorLambdas.topicPromptHint, ScriptGeneratorLambdas.examplePromptHint, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 14156208, 0, 0, 8388408);
                         float smallSpacing = 8;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpacing));
@@ -349,7 +349,7 @@ public final class ConverterContent implements W4.f_2 {
                             }
                             W4.a_2 onReset = (W4.a_2) resetHandler;
                             composer.p(false);
-                            J.u0.a(onReset, buttonModifier, false, null, buttonColors, null, null, null, null, LambdaKeysD.keyE, composer, 805306422, 492);
+                            J.u0.a(onReset, buttonModifier, false, null, buttonColors, null, null, null, null, ScriptGeneratorLambdas.stopIconButton, composer, 805306422, 492);
                         } else {
                             loadingState = loading;
                         }

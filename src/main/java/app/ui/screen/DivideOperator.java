@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-public final class DivideOperator extends A5.e {
+public final class DivideOperator extends Operator {
     public static final DivideOperator DIVIDE = new DivideOperator("÷");
 
     /**

@@ -140,7 +140,7 @@ public final class ImageCardContent implements W4.f_2 {
                     W4.a_2 onCancel = (W4.a_2) cachedCancel;
                     composer.p(false);
                     t.M_2 defaultPadding = J.Y_2.a;
-                    J.u0.a(onCancel, null, false, null, J.Y_2.a(((J.k0_2) composer.k(J.m0_2.a)).w, 0L, composer, 14), null, null, null, null, ScreenLambdas.sectionLambdaD, composer, 805306374, 494);
+                    J.u0.a(onCancel, null, false, null, J.Y_2.a(((J.k0_2) composer.k(J.m0_2.a)).w, 0L, composer, 14), null, null, null, null, ImageGeneratorLambdas.stopButton, composer, 805306374, 494);
                 }
                 composer.p(false);
                 // Each Q(...) in this method is matched by a later p(false), and each U() by
@@ -174,12 +174,12 @@ public final class ImageCardContent implements W4.f_2 {
                 boolean actionChanged = composer.f(generateAction);
                 Object cachedRegenerate = composer.G();
                 if (actionChanged || cachedRegenerate == empty) {
-                    cachedRegenerate = new G2.b_2(1, generateAction);
+                    cachedRegenerate = new RegenerateAction(1, generateAction);
                     composer.a0(cachedRegenerate);
                 }
                 W4.a_2 onRetry = (W4.a_2) cachedRegenerate;
                 composer.p(false);
-                J.u0.a(onRetry, null, false, null, null, null, null, null, null, ScreenLambdas.sectionLambdaE, composer, 805306368, 510);
+                J.u0.a(onRetry, null, false, null, null, null, null, null, null, ImageGeneratorLambdas.regenerateButton, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
             } else if (((Bitmap) image.getValue()) == null) {
@@ -234,11 +234,11 @@ public final class ImageCardContent implements W4.f_2 {
                 Context context = this.context;
                 M.a0_2 modelState = this.modelState;
                 M.a0_2 aspectRatioState = this.aspectRatioState;
-                // ActionLambda2 and ImageLambda are created fresh on every call. ImageLambda
+                // ClickAction and ImageLambda are created fresh on every call. ImageLambda
                 // receives the image state itself rather than the bitmap read here.
-                J.u0.e(new ActionLambda2(context, promptState, modelState, aspectRatioState), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ScreenLambdas.sectionLambdaF, composer, 196608, 22);
+                J.u0.e(new ClickAction(context, promptState, modelState, aspectRatioState), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ImageGeneratorLambdas.flagContentIcon, composer, 196608, 22);
                 r4.a_2 saveAction = this.saveAction;
-                J.u0.e(new ImageLambda(saveAction, context, image, 0), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ScreenLambdas.sectionLambdaG, composer, 196608, 22);
+                J.u0.e(new ImageLambda(saveAction, context, image, 0), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ImageGeneratorLambdas.saveImageIcon, composer, 196608, 22);
                 composer.p(true);
                 composer.p(true);
             }

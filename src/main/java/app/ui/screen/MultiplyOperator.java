@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-public final class MultiplyOperator extends A5.e {
+public final class MultiplyOperator extends Operator {
     public static final MultiplyOperator MULTIPLY = new MultiplyOperator("×");
 
     /**

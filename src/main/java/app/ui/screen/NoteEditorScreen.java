@@ -270,7 +270,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                         false,
                         false,
                         null,
-                        ComposableSingletons.dialogLambda,
+                        IpGeolocationLambdas.ipAddressHint,
                         null,
                         null,
                         null,
@@ -306,7 +306,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                     // M.l_2.a but also whenever composer.f(holder) is true
                     if(flag_ || obj_03 == empty) {
 
-                        obj_03 = new A5.v_2(2, lambda_00, itemSpacing_);
+                        obj_03 = new TabOrLookupAction(2, lambda_00, itemSpacing_);
                         cursorColor.a0(obj_03);
                     }
 
@@ -324,7 +324,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                         null,
                         null,
                         null,
-                        ComposableSingletons.menuLambda,
+                        IpGeolocationLambdas.lookupButton,
                         cursorColor,
                         805306368,
                         510
@@ -595,7 +595,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                         false,
                         false,
                         null,
-                        ImageCardLambdas.lambda11,
+                        NotepadLambdas.noteTitleLabel,
                         null,
                         null,
                         null,
@@ -650,7 +650,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                         false,
                         false,
                         null,
-                        ImageCardLambdas.lambda12,
+                        NotepadLambdas.noteContentLabel,
                         null,
                         null,
                         null,
@@ -681,7 +681,7 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                     // receives the two state holders themselves rather than the strings read from
                     // them above
-                    ActionLambda2 lambda_01 = new ActionLambda2(
+                    ClickAction lambda_01 = new ClickAction(
 
                             loadingState_,
                             sheetValue,
@@ -708,7 +708,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                         null,
                         null,
                         null,
-                        ImageCardLambdas.lambda13,
+                        NotepadLambdas.saveNoteButton,
                         composer,
                         0x30000030,
                         0x000001F8

@@ -21,7 +21,7 @@ public final class NoteListBuilder implements W4.c_2 {
             case 0: {
                 // Show a placeholder item when there are no notes.
                 if (this.notes.isEmpty()) {
-                    u.g_2.M(scope, ImageCardLambdas.lambda4);
+                    u.g_2.M(scope, NotepadLambdas.emptyNotesText);
                 }
                 int size = this.notes.size();
                 // The key and the content read the same list, and the interval size is taken from

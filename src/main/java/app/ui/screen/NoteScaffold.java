@@ -69,7 +69,7 @@ public final class NoteScaffold implements W4.e {
                             null,
                             null,
                             null,
-                            ImageCardLambdas.lambda5,
+                            NotepadLambdas.deleteButton,
                             composer,
                             805306368
                     );
@@ -104,7 +104,7 @@ public final class NoteScaffold implements W4.e {
                     U.a_2 actionsLambda = U.b_2.c(
 
                             0x86487799,
-                            new ScreenContentLambda2(onBack, 0),
+                            new NoteButtonContent(onBack, 0),
                             composer
                     );
 

@@ -66,7 +66,7 @@ public abstract class NotesScreenKt {
             }
             W4.a_2 onDismiss = (W4.a_2) cachedDismiss;
             composer.p(false);
-            J.H.a(onDismiss, U.b_2.c(-132666367, new NoteScaffold(deleteHandler, note, showDeleteDialog), composer), null, U.b_2.c(-1455845313, new ToolsScreenLambda(showDeleteDialog, 1), composer), null, ImageCardLambdas.lambda7, ImageCardLambdas.lambda8, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            J.H.a(onDismiss, U.b_2.c(-132666367, new NoteScaffold(deleteHandler, note, showDeleteDialog), composer), null, U.b_2.c(-1455845313, new ToolsScreenLambda(showDeleteDialog, 1), composer), null, NotepadLambdas.deleteNoteDialogTitle, NotepadLambdas.deleteNoteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         composer.p(false);
         N2_2.b(null, U.b_2.c(299023282, new NoteScaffold(note, onBack, showDeleteDialog), composer), null, null, null, 0, 0L, 0L, null, U.b_2.c(-252366083, new NoteEditorScreen(note, actionHandler, titleState, contentState), composer), composer, 805306416, 509);
@@ -84,7 +84,7 @@ public abstract class NotesScreenKt {
         X4.i_2.f("onAddNewNote", onAddNewNote);
         X4.i_2.f("navController", navController);
         composer.S(-1157040305);
-        N2_2.b(null, U.b_2.c(49131795, new ScreenComposable(navController, 10), composer), null, null, U.b_2.c(78550, new ScreenContentLambda2(onAddNewNote, 1), composer), 0, 0L, 0L, null, U.b_2.c(-1555070562, new ScreenLambda(4, notes, onNoteClick), composer), composer, 805330992, 493);
+        N2_2.b(null, U.b_2.c(49131795, new ScreenComposable(navController, 10), composer), null, null, U.b_2.c(78550, new NoteButtonContent(onAddNewNote, 1), composer), 0, 0L, 0L, null, U.b_2.c(-1555070562, new ScreenLambda(4, notes, onNoteClick), composer), composer, 805330992, 493);
         M.p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new NotesScreenContent(notes, onNoteClick, onAddNewNote, navController, changed);

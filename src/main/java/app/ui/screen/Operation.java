@@ -4,9 +4,9 @@ package app.ui.screen;
  * Calculator action carrying the operator chosen by the user.
  */
 public final class Operation extends Expression {
-    public final A5.e operation;
+    public final Operator operation;
 
-    public Operation(A5.e operation) {
+    public Operation(Operator operation) {
         this.operation = operation;
     }
 

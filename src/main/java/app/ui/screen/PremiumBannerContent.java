@@ -85,7 +85,7 @@ public final class PremiumBannerContent implements W4.f_2 {
                     }
                     W4.a_2 onClick = (W4.a_2) remembered;
                     composer.p(false);
-                    J.u0.a(onClick, null, false, null, null, null, null, null, null, LambdaKeysA.keyB, composer, 805306368, 510);
+                    J.u0.a(onClick, null, false, null, null, null, null, null, null, HomeLambdas.upgradeButton, composer, 805306368, 510);
                     // Closes the card column node opened by composer.U(); it must pair with that
                     // call.
                     composer.p(true);

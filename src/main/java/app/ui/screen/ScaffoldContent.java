@@ -29,7 +29,7 @@ public final class ScaffoldContent implements W4.f_2 {
                 // Same skip rule with mask 81 (binary 1010001) and target 16. For example, changed
                 // 16 with x() true goes to L().
                 if ((changed & 81) != 16 || !composer.x()) {
-                    J.u0.e(new NavigationAction(g, 1), null, false, null, null, ScreenLambdas.sectionLambdaC, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 1), null, false, null, null, ImageGeneratorLambdas.infoIcon, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -67,7 +67,7 @@ public final class ScaffoldContent implements W4.f_2 {
                                 }
                             }
                         }
-                        A5.v_2 onClick = new A5.v_2(1, g, toolBase);
+                        TabOrLookupAction onClick = new TabOrLookupAction(1, g, toolBase);
                         U.a_2 icon = U.b_2.c(1851296539, new ContentLambda(0, toolBase), composer);
                         U.a_2 label = U.b_2.c(435304312, new ContentLambda(1, toolBase), composer);
                         // Only dirty & 14 is forwarded, combined with the fixed 0x180c00.

@@ -25,7 +25,7 @@ public final class ScreenComposable implements W4.e {
         switch (this.kind) {
             case 0:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.u0.e(new NavigationAction(g, 0), null, false, null, null, ScreenLambdas.sectionLambdaB, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 0), null, false, null, null, ImageGeneratorLambdas.aiImageGeneratorBack, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -34,7 +34,7 @@ public final class ScreenComposable implements W4.e {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                     // Kind 1 nests kind 0 and ScaffoldContent kind 0. That ScaffoldContent holds
                     // the only use of NavigationAction kind 1, the webview route.
-                    J.T_2.a(ScreenLambdas.sectionLambdaA, null, U.b_2.c(-1177396984, new ScreenComposable(g, 0), composer), U.b_2.c(149752817, new ScaffoldContent(g, 0), composer), null, null, null, composer, 3462, 114);
+                    J.T_2.a(ImageGeneratorLambdas.aiImageGeneratorTitle, null, U.b_2.c(-1177396984, new ScreenComposable(g, 0), composer), U.b_2.c(149752817, new ScaffoldContent(g, 0), composer), null, null, null, composer, 3462, 114);
                 } else {
                     composer.L();
                 }
@@ -50,7 +50,7 @@ public final class ScreenComposable implements W4.e {
                 break;
             case 3:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.u0.e(new NavigationAction(g, 2), null, false, null, null, DialogLambdas.dialogLambdaB, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 2), null, false, null, null, CalculatorLambdas.calculatorBack, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -91,14 +91,14 @@ public final class ScreenComposable implements W4.e {
                     composer.p(false);
                     // The computed colors go in the sixth argument. The title slot is kind 3,
                     // whose action is NavigationAction kind 2.
-                    J.T_2.a(DialogLambdas.dialogLambdaA, null, titleSlot, null, null, colors, null, composer, 390, 90);
+                    J.T_2.a(CalculatorLambdas.calculatorTitle, null, titleSlot, null, null, colors, null, composer, 390, 90);
                 } else {
                     composer.L();
                 }
                 break;
             case 5:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.u0.e(new NavigationAction(g, 3), null, false, null, null, ComposableSingletons.footerLambda, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 3), null, false, null, null, IpGeolocationLambdas.ipGeolocationBack, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
@@ -107,70 +107,70 @@ public final class ScreenComposable implements W4.e {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                     // Pairs 5/6, 7/8, 9/10, 12/13, 14/15 and 17/default share one pattern: the
                     // second builds the bar and nests the first as its slot.
-                    J.T_2.a(ComposableSingletons.headerLambda, null, U.b_2.c(1144862120, new ScreenComposable(g, 5), composer), null, null, null, null, composer, 390, 122);
+                    J.T_2.a(IpGeolocationLambdas.ipGeolocationTitle, null, U.b_2.c(1144862120, new ScreenComposable(g, 5), composer), null, null, null, null, composer, 390, 122);
                 } else {
                     composer.L();
                 }
                 break;
             case 7:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.u0.e(new NavigationAction(g, 4), null, false, null, null, ComposeLambdaCache.lambda2, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 4), null, false, null, null, NetworkSwitcherLambdas.networkSwitcherBack, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
                 break;
             case 8:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.T_2.a(ComposeLambdaCache.lambda1, null, U.b_2.c(-189015704, new ScreenComposable(g, 7), composer), null, null, null, null, composer, 390, 122);
+                    J.T_2.a(NetworkSwitcherLambdas.networkSwitcherTitle, null, U.b_2.c(-189015704, new ScreenComposable(g, 7), composer), null, null, null, null, composer, 390, 122);
                 } else {
                     composer.L();
                 }
                 break;
             case 9:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.u0.e(new NavigationAction(g, 5), null, false, null, null, ImageCardLambdas.lambda2, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 5), null, false, null, null, NotepadLambdas.notepadBack, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
                 break;
             case 10:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.T_2.a(ImageCardLambdas.lambda1, null, U.b_2.c(820252474, new ScreenComposable(g, 9), composer), null, null, null, null, composer, 390, 122);
+                    J.T_2.a(NotepadLambdas.notepadTitle, null, U.b_2.c(820252474, new ScreenComposable(g, 9), composer), null, null, null, null, composer, 390, 122);
                 } else {
                     composer.L();
                 }
                 break;
             case 11:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.u0.e(new NavigationAction(g, 6), null, false, null, null, ToolbarLambdas.lambda2, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 6), null, false, null, null, DrawingLambdas.drawingBack, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
                 break;
             case 12:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.u0.e(new NavigationAction(g, 7), null, false, null, null, ScreenComposables.BackButtonSlot, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 7), null, false, null, null, StopwatchLambdas.kembaliBackButton, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
                 break;
             case 13:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.T_2.a(ScreenComposables.TopBarSlot, null, U.b_2.c(852657928, new ScreenComposable(g, 12), composer), null, null, null, null, composer, 390, 122);
+                    J.T_2.a(StopwatchLambdas.stopwatchTitle, null, U.b_2.c(852657928, new ScreenComposable(g, 12), composer), null, null, null, null, composer, 390, 122);
                 } else {
                     composer.L();
                 }
                 break;
             case 14:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.u0.e(new NavigationAction(g, 8), null, false, null, null, LambdaKeysB.keyB, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 8), null, false, null, null, UnitConverterLambdas.backLabel, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
                 break;
             case 15:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.T_2.a(LambdaKeysB.keyA, null, U.b_2.c(-107636920, new ScreenComposable(g, 14), composer), null, null, null, null, composer, 390, 122);
+                    J.T_2.a(UnitConverterLambdas.unitConverterTitle, null, U.b_2.c(-107636920, new ScreenComposable(g, 14), composer), null, null, null, null, composer, 390, 122);
                 } else {
                     composer.L();
                 }
@@ -179,21 +179,21 @@ public final class ScreenComposable implements W4.e {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                     // NavigationAction kinds 9 and 10 have no case of their own. They take its
                     // default branch, which also calls n().
-                    J.u0.e(new NavigationAction(g, 9), null, false, null, null, LambdaKeysC.keyA, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 9), null, false, null, null, ImageViewerLambdas.backButtonTopBar, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
                 break;
             case 17:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.u0.e(new NavigationAction(g, 10), null, false, null, null, LambdaKeysD.keyB, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(g, 10), null, false, null, null, ScriptGeneratorLambdas.backButtonFooter, composer, 196608, 30);
                 } else {
                     composer.L();
                 }
                 break;
             default:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    J.T_2.a(LambdaKeysD.keyA, null, U.b_2.c(-512699778, new ScreenComposable(g, 17), composer), null, null, null, null, composer, 390, 122);
+                    J.T_2.a(ScriptGeneratorLambdas.youTubeScriptTitle, null, U.b_2.c(-512699778, new ScreenComposable(g, 17), composer), null, null, null, null, composer, 390, 122);
                 } else {
                     composer.L();
                 }

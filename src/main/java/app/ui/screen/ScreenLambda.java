@@ -144,7 +144,7 @@ public final class ScreenLambda implements W4.f_2 {
                     composer.p(true);
                     // Built from boxScope, so it has to come after both columns are closed and
                     // before the last composer.p(true).
-                    J.u0.e((W4.a_2) this.state, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, Y.b_2.k), 4), false, J.u0.v(f0.t_2.b(0.7f, ((J.k0_2) composer.k(J.m0_2.a)).p_3), composer), null, ScreenLambdas.sectionLambdaI, composer, 196608, 20);
+                    J.u0.e((W4.a_2) this.state, androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, Y.b_2.k), 4), false, J.u0.v(f0.t_2.b(0.7f, ((J.k0_2) composer.k(J.m0_2.a)).p_3), composer), null, ImageGeneratorLambdas.deleteHistoryIcon, composer, 196608, 20);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -205,10 +205,10 @@ public final class ScreenLambda implements W4.f_2 {
                     CalculatorState calculatorState = (CalculatorState) ((M.a0_2) this.state).getValue();
                     StringBuilder sb = new StringBuilder();
                     sb.append(calculatorState.number1);
-                    A5.e operation = calculatorState.operation;
+                    Operator operation = calculatorState.operation;
                     // A null operation adds nothing, so number1 "12", operation text "+" and
                     // number2 "3" give "12+3".
-                    sb.append(operation != null ? (String) operation.i : "");
+                    sb.append(operation != null ? operation.symbol : "");
                     sb.append(calculatorState.number2);
                     String string = sb.toString();
                     // The display only falls back to "0" when all three parts render empty.
@@ -243,7 +243,7 @@ public final class ScreenLambda implements W4.f_2 {
                         }
                         W4.a_2 onClick = (W4.a_2) remembered;
                         composer.p(false);
-                        J.u0.e(onClick, null, false, null, null, ImageCardLambdas.lambda9, composer, 196614, 30);
+                        J.u0.e(onClick, null, false, null, null, NotepadLambdas.deleteNoteIcon, composer, 196614, 30);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

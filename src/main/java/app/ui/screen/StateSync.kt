@@ -44,7 +44,7 @@ class DragHandler(private val kind: Int, private val points: W.t_2) : (PointerIn
     }
 }
 
-/** Drag end: the points become a stroke of the chosen colour and width (ActionLambda2 kind 3). */
+/** Drag end: the points become a stroke of the chosen colour and width (ClickAction kind 3). */
 class DragEndHandler(
     private val points: W.t_2,
     private val strokes: W.t_2,
@@ -52,7 +52,7 @@ class DragEndHandler(
     private val strokeWidth: M.d0_2
 ) : () -> kotlin.Unit {
     override fun invoke() {
-        ActionLambda2(points, strokes, color, strokeWidth).a()
+        ClickAction(points, strokes, color, strokeWidth).a()
     }
 }
 

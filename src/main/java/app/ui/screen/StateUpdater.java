@@ -97,7 +97,7 @@ public final class StateUpdater implements W4.c_2 {
                     Double first = f5.q_2.U(value.number1);
                     Double second = f5.q_2.U(value.number2);
                     if (first != null && second != null) {
-                        A5.e operation = value.operation;
+                        Operator operation = value.operation;
                         if (operation != null) {
                             double result;
                             if (operation instanceof AddOperator) {

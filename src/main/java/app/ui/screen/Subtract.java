@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-public final class Subtract extends A5.e {
+public final class Subtract extends Operator {
 
     public static final Subtract instance = new Subtract("-");
 

@@ -147,11 +147,11 @@ public final class ToolScreenContent implements W4.f_2 {
                     M.d_2.R(composer, x0.j_2.d, materializedModifier);
                     I3_2.b("This tool opens a hidden Android settings screen to let you choose your preferred network type (e.g., LTE only, 5G only).", null, 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, ((M3_2) composer.k(N3_2.a)).j, composer, 6, 0, 65022);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
-                    J.u0.b(null, null, J.u0.p(((J.k0_2) composer.k(J.m0_2.a)).y, composer), null, null, ComposeLambdaCache.lambda3, composer, 196608, 27);
+                    J.u0.b(null, null, J.u0.p(((J.k0_2) composer.k(J.m0_2.a)).y, composer), null, null, NetworkSwitcherLambdas.warningCard, composer, 196608, 27);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
                     // value must be a ToolController; it is passed where the button takes its
                     // click handler.
-                    J.u0.a((ToolController) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposeLambdaCache.lambda4, composer, 805306416, 508);
+                    J.u0.a((ToolController) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, NetworkSwitcherLambdas.networkSettingsButton, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ToolsScreenLambda implements BinaryFunction {
                     }
                     NoArgAction onClick = (NoArgAction) remembered;
                     composer.endGroup(false);
-                    MenuComponents.button(onClick, null, false, null, null, null, null, null, null, ImageCardLambdas.lambda6, composer, 805306374);
+                    MenuComponents.button(onClick, null, false, null, null, null, null, null, null, NotepadLambdas.cancelButton, composer, 805306374);
                 }
                 return unit;
             }

@@ -63,7 +63,7 @@ public abstract class UnitConverterKt {
         Object convertValue = F1.a_2.b(-1203744685, composer, false);
         if (convertValue == empty) {
             // Created once with the four holders, and ConverterContent receives this same object.
-            convertValue = new ActionLambda2(value, fromUnit, toUnit, result);
+            convertValue = new ClickAction(value, fromUnit, toUnit, result);
             composer.a0(convertValue);
         }
         W4.a_2 convertAction = (W4.a_2) convertValue;

@@ -10,7 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.ui.screen.ActionLambda2
+import app.ui.screen.ClickAction
 import app.ui.screen.CentimeterUnit
 import app.ui.screen.DefaultLengthUnit
 import app.ui.screen.FootItem
@@ -64,10 +64,10 @@ class UnitConverterTest {
         }
     }
 
-    /** The convert action (ActionLambda2 kind 4) on [value] from [from] to [to]. */
+    /** The convert action (ClickAction kind 4) on [value] from [from] to [to]. */
     private fun convert(value: String, from: Any, to: Any): Any? {
         val result = M.d_2.K("", M.U_2.n)
-        ActionLambda2(M.d_2.K(value, M.U_2.n), M.d_2.K(from, M.U_2.n), M.d_2.K(to, M.U_2.n), result).a()
+        ClickAction(M.d_2.K(value, M.U_2.n), M.d_2.K(from, M.U_2.n), M.d_2.K(to, M.U_2.n), result).a()
         return result.value
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.test.swipe
 import androidx.compose.ui.geometry.Offset
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.ui.screen.ActionLambda2
+import app.ui.screen.ClickAction
 import com.arisris.toolsapp.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -84,7 +84,7 @@ class SimpleDrawingTest {
     fun fewerThanTwoPointsMakeNoStroke() {
         val points = W.t_2().apply { add(e0.c_2.of(Offset(1f, 1f))) }
         val strokes = W.t_2()
-        ActionLambda2(points, strokes, M.d_2.K(graphics.ColorValue(f0.t_2.b), M.U_2.n), M.d0_2(10f)).a()
+        ClickAction(points, strokes, M.d_2.K(graphics.ColorValue(f0.t_2.b), M.U_2.n), M.d0_2(10f)).a()
         assertTrue(strokes.isEmpty())
         assertTrue(points.isEmpty())
     }

@@ -1,14 +1,14 @@
-package G2;
+package app.ui.screen;
 
 /**
  * A no-argument action with a kind and one captured object: kind 1 is the image card's
  * Regenerate, which runs the captured generate action again.
  */
-public final class b_2 implements W4.a_2 {
+public final class RegenerateAction implements W4.a_2 {
     public final int kind;
     public final Object captured;
 
-    public b_2(int kind, Object captured) {
+    public RegenerateAction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -19,7 +19,7 @@ public final class b_2 implements W4.a_2 {
             case 1:
                 return ((W4.a_2) this.captured).a();
             default:
-                throw new IllegalStateException("b_2 kind " + this.kind);
+                throw new IllegalStateException("RegenerateAction kind " + this.kind);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.screen;
 
 /**
- * Two bodies share this class: variant 0 runs the first branch and any other value takes the
- * default. Both pass the stored action through unchanged and return the unit value.
+ * The notepad's two buttons: variant 0 is the editor's back button, any other value the list's
+ * add-note button. Both pass the stored click action through unchanged and return the unit value.
  */
-public final class ScreenContentLambda2 implements W4.e {
+public final class NoteButtonContent implements W4.e {
     public final int variant;
-    public final W4.a_2 soundPlayer;
+    public final W4.a_2 onClick;
 
-    public ScreenContentLambda2(W4.a_2 action, int i) {
+    public NoteButtonContent(W4.a_2 action, int i) {
         this.variant = i;
-        this.soundPlayer = action;
+        this.onClick = action;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ScreenContentLambda2 implements W4.e {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    J.u0.e(this.soundPlayer, null, false, null, null, ImageCardLambdas.lambda10, composer, 196608, 30);
+                    J.u0.e(this.onClick, null, false, null, null, NotepadLambdas.noteEditorBack, composer, 196608, 30);
                 }
                 return unit;
             default:
@@ -31,8 +31,8 @@ public final class ScreenContentLambda2 implements W4.e {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    U.a_2 label = ImageCardLambdas.lambda3;
-                    J.Z0_2.a(this.soundPlayer, null, null, 0L, 0L, null, null, label, composer2, 12582912);
+                    U.a_2 label = NotepadLambdas.addNoteIcon;
+                    J.Z0_2.a(this.onClick, null, null, 0L, 0L, null, null, label, composer2, 12582912);
                 }
                 return unit;
         }

@@ -1,4 +1,4 @@
-package A5;
+package app.ui.screen;
 
 /**
  * A click with a kind and two captured objects: kind 1 is a bottom-bar item of the image generator,
@@ -6,12 +6,12 @@ package A5;
  * tab and its saved state; kind 2 is the IP screen's Lookup, which hands the typed address (second,
  * a String state) to the lookup action (first, NavHostLambda kind 1).
  */
-public final class v_2 implements W4.a_2 {
+public final class TabOrLookupAction implements W4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public v_2(int kind, Object first, Object second) {
+    public TabOrLookupAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class v_2 implements W4.a_2 {
         switch (this.kind) {
             case 1: {
                 C1.G navController = (C1.G) this.first;
-                app.ui.screen.ToolBase item = (app.ui.screen.ToolBase) this.second;
+                ToolBase item = (ToolBase) this.second;
                 // Pops back to the graph's start, saving the tab left, so tabs do not pile up.
                 androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
                         .setPopUpTo(navController.getGraph().getStartDestinationId(), false, true)
@@ -36,7 +36,7 @@ public final class v_2 implements W4.a_2 {
                 ((W4.c_2) this.first).l(((M.a0_2) this.second).getValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("v_2 kind " + this.kind);
+                throw new IllegalStateException("TabOrLookupAction kind " + this.kind);
         }
     }
 }

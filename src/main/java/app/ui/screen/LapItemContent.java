@@ -1,18 +1,18 @@
-package D1;
+package app.ui.screen;
 
 import java.util.List;
 
 /**
- * Lazy list item content under its minified name (own code), by kind. Kind 1: the stopwatch's lap
+ * Lazy list item content, by kind. Kind 1: the stopwatch's lap
  * row; items is the shown (newest first) list, laps the laps in the order taken, so row i is lap
  * number laps.size() - i.
  */
-public final class v_2 implements W4.g_2 {
+public final class LapItemContent implements W4.g_2 {
     public final int kind;
     public final List items;
     public final List laps;
 
-    public v_2(int kind, List items, List laps) {
+    public LapItemContent(int kind, List items, List laps) {
         this.kind = kind;
         this.items = items;
         this.laps = laps;

@@ -14,7 +14,7 @@ import java.util.ListIterator;
  * Holds one of five click actions, chosen by kind. Each constructor sets kind and decides which
  * field holds which value, so a field's name says nothing about its role.
  */
-public final class ActionLambda2 implements W4.a_2 {
+public final class ClickAction implements W4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -155,7 +155,7 @@ public final class ActionLambda2 implements W4.a_2 {
      * In kind 4, first holds the result, second the target unit, third the source unit and state
      * the input text.
      */
-    public ActionLambda2(M.a0_2 inputValue, M.a0_2 fromUnit, M.a0_2 toUnit, M.a0_2 result) {
+    public ClickAction(M.a0_2 inputValue, M.a0_2 fromUnit, M.a0_2 toUnit, M.a0_2 result) {
         this.kind = 4;
         this.state = inputValue;
         this.third = fromUnit;
@@ -167,7 +167,7 @@ public final class ActionLambda2 implements W4.a_2 {
      * In kind 3, first holds the point buffer, third the finished strokes, second the width and
      * state the color.
      */
-    public ActionLambda2(W.t_2 points, W.t_2 strokes, M.a0_2 color, M.d0_2 strokeWidth) {
+    public ClickAction(W.t_2 points, W.t_2 strokes, M.a0_2 color, M.d0_2 strokeWidth) {
         this.kind = 3;
         this.first = points;
         this.third = strokes;
@@ -175,7 +175,7 @@ public final class ActionLambda2 implements W4.a_2 {
         this.second = strokeWidth;
     }
 
-    public ActionLambda2(W.t_2 paths, Context context, d.g_2 permissionLauncher, M.a0_2 showSaveDialog) {
+    public ClickAction(W.t_2 paths, Context context, d.g_2 permissionLauncher, M.a0_2 showSaveDialog) {
         this.kind = 2;
         this.third = paths;
         this.first = context;
@@ -183,7 +183,7 @@ public final class ActionLambda2 implements W4.a_2 {
         this.state = showSaveDialog;
     }
 
-    public ActionLambda2(Context context, M.a0_2 prompt, M.a0_2 selectedModel, M.a0_2 selectedAspectRatio) {
+    public ClickAction(Context context, M.a0_2 prompt, M.a0_2 selectedModel, M.a0_2 selectedAspectRatio) {
         this.kind = 0;
         this.first = context;
         this.state = prompt;
@@ -191,7 +191,7 @@ public final class ActionLambda2 implements W4.a_2 {
         this.second = selectedAspectRatio;
     }
 
-    public ActionLambda2(Note note, NoteActionHandler noteActionHandler, M.a0_2 title, M.a0_2 content) {
+    public ClickAction(Note note, NoteActionHandler noteActionHandler, M.a0_2 title, M.a0_2 content) {
         this.kind = 1;
         this.first = noteActionHandler;
         this.second = note;

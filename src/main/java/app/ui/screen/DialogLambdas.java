@@ -1,9 +1,0 @@
-package app.ui.screen;
-
-/**
- * Static holders, so each wrapper is created only once.
- */
-public abstract class DialogLambdas {
-    public static final U.a_2 dialogLambdaA = new U.a_2(-813345662, ScreenContent.CALCULATOR_TITLE, false);
-    public static final U.a_2 dialogLambdaB = new U.a_2(1646500833, ScreenContent.CALCULATOR_BACK, false);
-}

@@ -1,0 +1,9 @@
+package app.ui.screen;
+
+public abstract class ImageViewerLambdas {
+    /**
+     * Static key pairing a fixed int with the top-bar back label.
+     */
+    public static final U.a_2 backButtonTopBar = new U.a_2(957056022, LabelLambda.BackButtonTopBar, false);
+
+}

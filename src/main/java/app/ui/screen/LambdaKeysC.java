@@ -1,9 +1,0 @@
-package app.ui.screen;
-
-public abstract class LambdaKeysC {
-    /**
-     * Static key pairing a fixed int with the top-bar back label.
-     */
-    public static final U.a_2 keyA = new U.a_2(957056022, LabelLambda.BackButtonTopBar, false);
-
-}
