@@ -3,7 +3,6 @@ package app.ui.screen;
 import kotlin.jvm.internal.Intrinsics;
 import functions.NoArgAction;
 import functions.UnaryFunction;
-import reflect.PropertyRef;
 import runtime.MutableStateHolder;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import kotlin.jvm.internal.Intrinsics;
 import functions.NoArgAction;
-import listutil.ListSupport;
+import kotlin.collections.CollectionsKt;
 import snapshots.StateList;
 
 /**
@@ -27,7 +27,7 @@ public final class PathsAction implements NoArgAction {
                 // Undo: drop the most recent path
                 if (!paths.isEmpty()) {
                     // An empty list is left unchanged instead of failing on a missing last index.
-                    paths.remove(ListSupport.lastIndex(paths));
+                    paths.remove(CollectionsKt.getLastIndex(paths));
                 }
                 return kotlin.Unit.INSTANCE;
             }

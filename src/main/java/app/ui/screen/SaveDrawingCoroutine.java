@@ -19,7 +19,7 @@ import functions.BinaryFunction;
 import geometry.SizeValue;
 import graphics.ColorConversions;
 import graphics.ColorValue;
-import ioutil.CloseSupport;
+import kotlin.io.CloseableKt;
 import iterators.StateListIterator;
 import runtime.MutableStateHolder;
 import scopes.TaskScope;
@@ -130,10 +130,10 @@ public final class SaveDrawingCoroutine extends SuspendBlock implements BinaryFu
                                 } catch (Throwable throwable) {
                                     // The stream is closed on both the failing path and the normal
                                     // path.
-                                    CloseSupport.closeFinally(stream, throwable);
+                                    CloseableKt.closeFinally(stream, throwable);
                                     throw throwable;
                                 }
-                                CloseSupport.closeFinally(stream, null);
+                                CloseableKt.closeFinally(stream, null);
                             }
                             Toast.makeText(context, "Image saved!", 0).show();
                         } catch (Exception exception) {

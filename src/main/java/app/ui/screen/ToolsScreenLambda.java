@@ -5,7 +5,6 @@ import components.MenuComponents;
 import components.TextComponents;
 import functions.BinaryFunction;
 import functions.NoArgAction;
-import reflect.PropertyRef;
 import runtime.ComposerHandle;
 import runtime.CompositionConstants;
 import runtime.MutableStateHolder;
