@@ -31,18 +31,18 @@ import z5.s_2;
 public final class ClientConfigurator implements W4.c_2 {
     public final int kind;
 
-    public ClientConfigurator(int i) {
-        this.kind = i;
+    public ClientConfigurator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object l(Object today) {
+    public final Object l(Object receiver) {
         L_2 intType = S_2.b;
         L_2 stringType = S_2.j;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                h4.b_2 installPlugin = (h4.b_2) today;
+                h4.b_2 installPlugin = (h4.b_2) receiver;
                 i_2.f("$this$install", installPlugin);
                 s_2 source = a.a_2.b(new ClientConfigurator(3));
                 int limit = w4.c_2.a_3;
@@ -54,14 +54,14 @@ public final class ClientConfigurator implements W4.c_2 {
                 installPlugin.b.add(registration);
                 return unit;
             case 1:
-                d4.a_2 engine = (d4.a_2) today;
+                d4.a_2 engine = (d4.a_2) receiver;
                 i_2.f("$this$engine", engine);
                 ClientConfigurator block = new ClientConfigurator(2);
                 W4.c_2 configure = engine.a;
                 engine.a = new EventHandler(5, configure, block);
                 return unit;
             case 2:
-                r_2 config = (r_2) today;
+                r_2 config = (r_2) receiver;
                 i_2.f("$this$config", config);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 i_2.f("unit", timeUnit);
@@ -70,18 +70,18 @@ public final class ClientConfigurator implements W4.c_2 {
                 config.x = D5.b_2.b(90L, timeUnit);
                 return unit;
             case 3:
-                z5.i_2 json = (z5.i_2) today;
+                z5.i_2 json = (z5.i_2) receiver;
                 i_2.f("$this$Json", json);
                 json.d = true;
                 json.c = true;
                 return unit;
             case 4:
-                h_2 navArgument = (h_2) today;
+                h_2 navArgument = (h_2) receiver;
                 i_2.f("$this$navArgument", navArgument);
                 navArgument.a.c = stringType;
                 return unit;
             case 5:
-                K_2 navigate = (K_2) today;
+                K_2 navigate = (K_2) receiver;
                 i_2.f("$this$navigate", navigate);
                 String startDestination = Destination.root.route;
                 if (k_2.r0(startDestination)) {
@@ -94,21 +94,21 @@ public final class ClientConfigurator implements W4.c_2 {
                 navigate.c = true;
                 return unit;
             case 6:
-                h_2 navArgument2 = (h_2) today;
+                h_2 navArgument2 = (h_2) receiver;
                 i_2.f("$this$navArgument", navArgument2);
                 C1.f_2 argument2 = navArgument2.a;
                 argument2.c = stringType;
                 argument2.a = true;
                 return unit;
             case 7:
-                h_2 navArgument3 = (h_2) today;
+                h_2 navArgument3 = (h_2) receiver;
                 i_2.f("$this$navArgument", navArgument3);
                 C1.f_2 argument3 = navArgument3.a;
                 argument3.c = stringType;
                 argument3.a = true;
                 return unit;
             case 8:
-                h_2 navArgument4 = (h_2) today;
+                h_2 navArgument4 = (h_2) receiver;
                 i_2.f("$this$navArgument", navArgument4);
                 C1.f_2 argument4 = navArgument4.a;
                 argument4.c = intType;
@@ -116,7 +116,7 @@ public final class ClientConfigurator implements W4.c_2 {
                 argument4.b = true;
                 return unit;
             case 9:
-                h_2 navArgument5 = (h_2) today;
+                h_2 navArgument5 = (h_2) receiver;
                 i_2.f("$this$navArgument", navArgument5);
                 C1.f_2 argument5 = navArgument5.a;
                 argument5.c = intType;
@@ -124,53 +124,53 @@ public final class ClientConfigurator implements W4.c_2 {
                 argument5.b = true;
                 return unit;
             case 10:
-                i_2.f("it", (String) today);
+                i_2.f("it", (String) receiver);
                 return unit;
             case 11:
-                return (Double) today / 100;
+                return (Double) receiver / 100;
             case 12:
-                return (Double) today * 100;
+                return (Double) receiver * 100;
             case 13:
-                return (Double) today * 0.3048;
+                return (Double) receiver * 0.3048;
             case 14:
-                return (Double) today / 0.3048;
+                return (Double) receiver / 0.3048;
             case 15:
-                return (Double) today / 1000;
+                return (Double) receiver / 1000;
             case 16:
-                return (Double) today * 1000;
+                return (Double) receiver * 1000;
             case 17:
-                return (Double) today * 0.0254;
+                return (Double) receiver * 0.0254;
             case 18:
-                return (Double) today / 0.0254;
+                return (Double) receiver / 0.0254;
             case 19:
-                Double value = (Double) today;
+                Double value = (Double) receiver;
                 value.doubleValue();
                 return value;
             case 20:
-                return (Double) today * 1000;
+                return (Double) receiver * 1000;
             case 21:
-                return (Double) today / 1000;
+                return (Double) receiver / 1000;
             case 22:
-                return (Double) today * 0.0283495;
+                return (Double) receiver * 0.0283495;
             case 23:
-                return (Double) today / 0.0283495;
+                return (Double) receiver / 0.0283495;
             case 24:
-                return (Double) today * 0.453592;
+                return (Double) receiver * 0.453592;
             case 25:
-                return (Double) today / 0.453592;
+                return (Double) receiver / 0.453592;
             case 26:
-                i_2.f("it", (String) today);
+                i_2.f("it", (String) receiver);
                 return unit;
             case 27:
-                Q5.g_2 entry = (Q5.g_2) today;
+                Q5.g_2 entry = (Q5.g_2) receiver;
                 i_2.f("entry", entry);
                 x_2 root = Q5.f_2.n;
                 return y3.i_2.i(entry.a);
             case 28:
-                i_2.f("it", (Q5.g_2) today);
+                i_2.f("it", (Q5.g_2) receiver);
                 return Boolean.TRUE;
             default:
-                Z3.d_2 clientApp = (Z3.d_2) today;
+                Z3.d_2 clientApp = (Z3.d_2) receiver;
                 i_2.f("$this$install", clientApp);
                 S5.b_2 pluginKey = l_2.a;
                 J.z_2 sendHandler = new J.z_2(3, null, 2);

@@ -27,17 +27,17 @@ public final class ScreenComposable implements W4.e {
     public final Object first;
     public final Object second;
 
-    public ScreenComposable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ScreenComposable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object h(Object today, Object $changed) {
+    public final Object h(Object composerObject, Object $changed) {
         switch (this.kind) {
             case 0:
-                p_2 $composer = (p_2) today;
+                p_2 $composer = (p_2) composerObject;
                 if ((((Number) $changed).intValue() & 11) == 2 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -46,7 +46,7 @@ public final class ScreenComposable implements W4.e {
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 $composer2 = (p_2) today;
+                p_2 $composer2 = (p_2) composerObject;
                 if ((((Number) $changed).intValue() & 11) == 2 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -54,7 +54,7 @@ public final class ScreenComposable implements W4.e {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 $composer3 = (p_2) today;
+                p_2 $composer3 = (p_2) composerObject;
                 if ((((Number) $changed).intValue() & 11) == 2 && $composer3.x()) {
                     $composer3.L();
                 } else {

@@ -25,7 +25,7 @@ public final class KeypadLambda implements W4.a_2, W4.e {
     public final Object h(Object arg1, Object arg2) {
         M.p_2 composer = (M.p_2) arg1;
         ((Integer) arg2).getClass();
-        p0.c_2.b(this.onAction, composer, M.d_2.V(((Integer) this.value).intValue() | 1));
+        KeypadKt.Keypad(this.onAction, composer, M.d_2.V(((Integer) this.value).intValue() | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -216,7 +216,7 @@ public final class ScreenLambda implements W4.f_2 {
                         string = "0";
                     }
                     I3_2.b(string, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 48, 7), f0.t_2.c, G3.a_2.B(64), null, L0.k_2.k, null, 0L, null, new R0.i_2(6), 0L, 0, false, 1, 0, null, null, composer, 200112, 3456, 118224);
-                    p0.c_2.b((W4.c_2) this.data, composer, 6);
+                    KeypadKt.Keypad((W4.c_2) this.data, composer, 6);
                     composer.p(true);
                     composer.p(true);
                 }

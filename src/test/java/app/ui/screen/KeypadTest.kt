@@ -18,7 +18,7 @@ import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The calculator keypad (p0.c_2.b): each button hands its own action to onAction. */
+/** The calculator keypad (KeypadKt.Keypad): each button hands its own action to onAction. */
 @RunWith(RobolectricTestRunner::class)
 class KeypadTest {
     private val compose = createComposeRule()
@@ -42,7 +42,7 @@ class KeypadTest {
         val actions = mutableListOf<Any?>()
         compose.setContent {
             val composer = M.p_2.of(currentComposer)
-            p0.c_2.b(object : W4.c_2 {
+            KeypadKt.Keypad(object : W4.c_2 {
                 override fun l(arg: Any?): Any? {
                     actions.add(arg)
                     return Unit

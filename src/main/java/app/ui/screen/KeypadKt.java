@@ -1,29 +1,7 @@
-package p0;
+package app.ui.screen;
 
-import app.ui.screen.AddOperator;
-import app.ui.screen.Calculate;
-import app.ui.screen.Clear;
-import app.ui.screen.Decimal;
-import app.ui.screen.Delete;
-import app.ui.screen.DivideOperator;
-import app.ui.screen.KeypadLambda;
-import app.ui.screen.ModelLaunchAction;
-import app.ui.screen.MultiplyOperator;
-import app.ui.screen.NumberLiteral;
-import app.ui.screen.Operation;
-import app.ui.screen.Subtract;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-/**
- * One minified name, two kinds of member.
- * Library stand-ins (each hands on to the real call): B (intercepted continuation), w (nullable
- * serializer), e (navigation-compose's NavHost with its defaults mask).
- * Own code: the calculator's keypad b and its button a (restarted by ModelLaunchAction).
- */
-public abstract class c_2 {
+/** The calculator's keypad and its buttons. */
+public final class KeypadKt {
     /** Digit and point buttons. */
     private static final long DIGIT_COLOR = 0xFF424242L << 32;
     /** Operator and "=" buttons. */
@@ -31,38 +9,14 @@ public abstract class c_2 {
     /** Delete and clear buttons. */
     private static final long CONTROL_COLOR = 0xFF757575L << 32;
 
-    /** Stand-in: kotlin.coroutines.intrinsics.intercepted(continuation). */
-    public static Continuation<Object> B(L4.d_2 continuation) {
-        Continuation<Object> real = continuation instanceof L4.d_2.Adapter ? ((L4.d_2.Adapter) continuation).real : continuation;
-        return IntrinsicsKt.intercepted(real);
-    }
-
-    /** Stand-in: the nullable form of a serializer (BuiltinSerializers' nullable). */
-    public static u5.a_2 w(u5.a_2 serializer) {
-        return new u5.a_2.Real(BuiltinSerializersKt.getNullable(serializer.kSerializer()));
-    }
-
-    /**
-     * Stand-in: NavHost(navController, startDestination, modifier, contentAlignment, route,
-     * enterTransition, exitTransition, popEnterTransition, popExitTransition, builder), the bits of
-     * defaults marking the arguments left at the library's defaults. The library's current NavHost
-     * has one more parameter (sizeTransform, slot 9, left at its default): the builder's changed bits
-     * move from slot 9 of changed to slot 0 of a second changed word, and its default bit from 9 to 10.
-     */
-    public static void e(C1.G navController, String startDestination, Y.q_2 modifier, Y.i_2 contentAlignment, String route,
-            W4.c_2 enterTransition, W4.c_2 exitTransition, W4.c_2 popEnterTransition, W4.c_2 popExitTransition, W4.c_2 builder,
-            M.p_2 composer, int changed, int defaults) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier == null ? null : Y.q_2.unwrap(modifier),
-                contentAlignment == null ? null : contentAlignment.real, route, enterTransition, exitTransition, popEnterTransition,
-                popExitTransition, null, builder, composer, changed & ~0x70000000, (changed >> 27) & 0xE,
-                (defaults & 0x1FF) | 0x200 | ((defaults & 0x200) << 1));
+    private KeypadKt() {
     }
 
     /**
      * A round keypad button showing symbol on color; a tap calls onClick. Bit 1 of defaults means no
      * modifier was given.
      */
-    public static final void a(String symbol, Y.q_2 modifier, long color, W4.a_2 onClick, M.p_2 composer, int changed, int defaults) {
+    public static final void KeypadButton(String symbol, Y.q_2 modifier, long color, W4.a_2 onClick, M.p_2 composer, int changed, int defaults) {
         X4.i_2.f("symbol", symbol);
         X4.i_2.f("onClick", onClick);
         composer.S(-1414271386);
@@ -90,7 +44,7 @@ public abstract class c_2 {
         composer.p(true);
         M.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelLaunchAction(symbol, appliedModifier, color, onClick, changed, defaults);
+            scope.d = new KeypadButtonRestarter(symbol, appliedModifier, color, onClick, changed, defaults);
         }
     }
 
@@ -98,7 +52,7 @@ public abstract class c_2 {
      * The keypad: rows of 7 8 9 ÷, 4 5 6 ×, 1 2 3 -, . 0 Del +, and C =. Each button hands its action
      * to onAction.
      */
-    public static final void b(W4.c_2 onAction, M.p_2 composer, int changed) {
+    public static final void Keypad(W4.c_2 onAction, M.p_2 composer, int changed) {
         X4.i_2.f("onAction", onAction);
         composer.S(1023445671);
         t.u_2 columnPolicy = t.t_2.a(t.k_2.c, Y.b_2.u, composer, 0);
@@ -134,7 +88,7 @@ public abstract class c_2 {
                     symbol = "C";
                     color = CONTROL_COLOR;
                 }
-                a(symbol, t.T_2.a(t.T_2.a, Y.n_2.b), color, new KeypadLambda(0, onAction, action), composer, 0, 0);
+                KeypadButton(symbol, t.T_2.a(t.T_2.a, Y.n_2.b), color, new KeypadLambda(0, onAction, action), composer, 0, 0);
             }
             composer.p(true);
         }
