@@ -47,14 +47,14 @@ public final class ButtonLabelLambda implements W4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object composerObject, Object changedObject) {
         Y.n_2 companion = Y.n_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
@@ -62,31 +62,31 @@ public final class ButtonLabelLambda implements W4.f_2 {
                 }
                 // The last mask, 131070 (0x1FFFE), sets bits 1 to 16. Only the text at position 0
                 // is passed, and the other arguments keep their defaults.
-                I3_2.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 6, 0, 131070);
+                I3_2.b("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 6, 0, 131070);
                 return unit;
             case 1:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
                     }
                 }
-                I3_2.b("Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 6, 0, 131070);
+                I3_2.b("Regenerate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 6, 0, 131070);
                 return unit;
             case 2:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
                     }
                 }
-                I3_2.b("Lookup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 6, 0, 131070);
+                I3_2.b("Lookup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 6, 0, 131070);
                 return unit;
             case 3:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
@@ -95,31 +95,31 @@ public final class ButtonLabelLambda implements W4.f_2 {
                 // 130552 is 131070 minus 518, which clears bits 1, 2 and 9. Those are the three
                 // positions passed here: the 16-dp modifier, the value read through k, and
                 // R0.i_2(3).
-                I3_2.b("Warning: This is an advanced feature. Changing these settings may affect your phone's connectivity. Proceed with caution.", androidx.compose.foundation.layout.a_2.h(companion, (float) 16), ((J.k0_2) ((M.p_2) obj2).k(J.m0_2.a)).z, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 54, 0, 130552);
+                I3_2.b("Warning: This is an advanced feature. Changing these settings may affect your phone's connectivity. Proceed with caution.", androidx.compose.foundation.layout.a_2.h(companion, (float) 16), ((J.k0_2) ((M.p_2) composerObject).k(J.m0_2.a)).z, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 54, 0, 130552);
                 return unit;
             case 4:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
                     }
                 }
-                I3_2.b("Open Network Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 6, 0, 131070);
+                I3_2.b("Open Network Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 6, 0, 131070);
                 return unit;
             case 5:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
                     }
                 }
-                I3_2.b("Save Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 6, 0, 131070);
+                I3_2.b("Save Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 6, 0, 131070);
                 return unit;
             case 6:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
@@ -127,51 +127,51 @@ public final class ButtonLabelLambda implements W4.f_2 {
                 }
                 // 131068 is 131070 with bit 1 cleared, matching the padded modifier passed at
                 // position 1. The 54 likewise differs from the 6 used for the plain labels.
-                I3_2.b("No notes yet. Tap the '+' button to add one.", androidx.compose.foundation.layout.a_2.h(companion, (float) 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 54, 0, 131068);
+                I3_2.b("No notes yet. Tap the '+' button to add one.", androidx.compose.foundation.layout.a_2.h(companion, (float) 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 54, 0, 131068);
                 return unit;
             case 7:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
                     }
                 }
-                I3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 6, 0, 131070);
+                I3_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 6, 0, 131070);
                 return unit;
             case 8:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
                     }
                 }
-                I3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 6, 0, 131070);
+                I3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 6, 0, 131070);
                 return unit;
             case 9:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
                     }
                 }
-                I3_2.b("Upgrade Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 6, 0, 131070);
+                I3_2.b("Upgrade Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 6, 0, 131070);
                 return unit;
             case 10:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
                     }
                 }
-                I3_2.b("Convert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) obj2, 6, 0, 131070);
+                I3_2.b("Convert", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composerObject, 6, 0, 131070);
                 return unit;
             default:
-                if ((((Number) obj3).intValue() & 81) == 16) {
-                    M.p_2 composer = (M.p_2) obj2;
+                if ((((Number) changedObject).intValue() & 81) == 16) {
+                    M.p_2 composer = (M.p_2) composerObject;
                     if (composer.x()) {
                         composer.L();
                         return unit;
@@ -198,7 +198,7 @@ public final class ButtonLabelLambda implements W4.f_2 {
                     w2.g_2.a = icon;
                 }
                 // The second argument is the content description.
-                J.e1_2.a(icon, "Stop Generation", null, 0L, (M.p_2) obj2, 48, 12);
+                J.e1_2.a(icon, "Stop Generation", null, 0L, (M.p_2) composerObject, 48, 12);
                 return unit;
         }
     }
