@@ -31,15 +31,15 @@ public final class ClickAction implements W4.a_2 {
                 Context context = (Context) this.first;
                 X4.i_2.f("$context", context);
                 X4.i_2.f("$prompt$delegate", this.state);
-                M.T0_2 stateDelegate = (M.a0_2) this.third;
-                X4.i_2.f("$selectedModel$delegate", stateDelegate);
-                M.T0_2 stateDelegate2 = (M.a0_2) this.second;
-                X4.i_2.f("$selectedAspectRatio$delegate", stateDelegate2);
-                String str = (String) this.state.getValue();
-                String str2 = (String) stateDelegate.getValue();
+                M.T0_2 selectedModel = (M.a0_2) this.third;
+                X4.i_2.f("$selectedModel$delegate", selectedModel);
+                M.T0_2 selectedAspectRatio = (M.a0_2) this.second;
+                X4.i_2.f("$selectedAspectRatio$delegate", selectedAspectRatio);
+                String prompt = (String) this.state.getValue();
+                String modelId = (String) selectedModel.getValue();
                 // Prompt, model and aspect ratio are read when the action runs, so the URL matches
                 // the current state, not the state at construction.
-                String imageUrl = ImageHistoryKt.buildImageUrl(((AspectRatio) stateDelegate2.getValue()).width, ((AspectRatio) stateDelegate2.getValue()).height, str, str2);
+                String imageUrl = ImageHistoryKt.buildImageUrl(((AspectRatio) selectedAspectRatio.getValue()).width, ((AspectRatio) selectedAspectRatio.getValue()).height, prompt, modelId);
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 // SENDTO with a bare mailto: URI limits the targets to e-mail apps. The chooser
                 // lets the user pick one each time.
@@ -56,18 +56,18 @@ public final class ClickAction implements W4.a_2 {
                 NoteActionHandler noteActionHandler = (NoteActionHandler) this.first;
                 Note note = (Note) this.second;
                 X4.i_2.f("$title$delegate", this.state);
-                M.T0_2 stateDelegate3 = (M.a0_2) this.third;
-                X4.i_2.f("$content$delegate", stateDelegate3);
-                d5.f_2[] properties2 = NotesScreenKt.$$delegatedProperties;
-                String str4 = (String) this.state.getValue();
-                String str5 = (String) stateDelegate3.getValue();
-                String str6 = note.id;
-                X4.i_2.f("id", str6);
-                X4.i_2.f("title", str4);
-                X4.i_2.f("content", str5);
+                M.T0_2 contentState = (M.a0_2) this.third;
+                X4.i_2.f("$content$delegate", contentState);
+                d5.f_2[] delegatedProperties = NotesScreenKt.$$delegatedProperties;
+                String title = (String) this.state.getValue();
+                String content = (String) contentState.getValue();
+                String id = note.id;
+                X4.i_2.f("id", id);
+                X4.i_2.f("title", title);
+                X4.i_2.f("content", content);
                 // The new Note keeps the original id and takes its title and content from the
                 // edited state, not from the old note.
-                noteActionHandler.invoke(new Note(str6, str4, str5));
+                noteActionHandler.invoke(new Note(id, title, content));
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -58,21 +58,21 @@ public final class ScreenContent implements functions.BinaryFunction {
     }
 
     /**
-     * Every branch casts obj to runtime.Composer and unboxes obj2 as a Number. Any other type
-     * throws ClassCastException, and a null obj2 throws NullPointerException. Each branch returns
+     * Every branch casts composerObject to runtime.Composer and unboxes changedObject as a Number. Any other type
+     * throws ClassCastException, and a null changedObject throws NullPointerException. Each branch returns
      * the shared kotlin.Unit instance and nothing else.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 // Only bits 0, 1 and 3 of the flags are kept (mask 11, binary 1011), and only an
                 // exact result of 2 allows skipping. For example, 2 & 11 = 2 and 6 & 11 = 2 both
                 // qualify, while 3 & 11 = 3 always draws. Even when the bits match, the branch is
                 // skipped only if the composer also reports that it is skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // All text calls in this file share the same argument shape: null or zero
@@ -82,17 +82,17 @@ public final class ScreenContent implements functions.BinaryFunction {
                 }
                 return unit;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                runtime.Composer aiImageGeneratorBackComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && aiImageGeneratorBackComposer.getSkipping()) {
+                    aiImageGeneratorBackComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, composer2, 48, 12);
+                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, aiImageGeneratorBackComposer, 48, 12);
                 }
                 return unit;
             case 2:
-                runtime.Composer composer3 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                runtime.Composer infoIconComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && infoIconComposer.getSkipping()) {
+                    infoIconComposer.skipToGroupEnd();
                 } else {
                     // The Info icon is cached in field b of this class. Case 25 caches Undo in
                     // field a of the same class, so the two fields must not be swapped.
@@ -140,443 +140,443 @@ public final class ScreenContent implements functions.BinaryFunction {
                         icon = iconBuilder.build();
                         com.google.android.gms.internal.play_billing.E_2.b = icon;
                     }
-                    material.IconComposable.icon(icon, "Info", null, 0L, composer3, 48, 12);
+                    material.IconComposable.icon(icon, "Info", null, 0L, infoIconComposer, 48, 12);
                 }
                 return unit;
             case 3:
-                runtime.Composer composer4 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                runtime.Composer flagContentIconComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && flagContentIconComposer.getSkipping()) {
+                    flagContentIconComposer.skipToGroupEnd();
                 } else {
-                    vector.VectorIcon icon2 = flagicon.FlagIconCache.icon;
-                    if (icon2 == null) {
-                        vector.VectorIconBuilder iconBuilder2 = new vector.VectorIconBuilder("Filled.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                        graphics.SolidBrush brush2 = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
-                        paths.PathNodeBuilder pathBuilder2 = new paths.PathNodeBuilder(26);
+                    vector.VectorIcon flagIcon = flagicon.FlagIconCache.icon;
+                    if (flagIcon == null) {
+                        vector.VectorIconBuilder flagIconBuilder = new vector.VectorIconBuilder("Filled.Flag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int flagIconFillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                        graphics.SolidBrush flagIconBrush = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
+                        paths.PathNodeBuilder flagIconPathBuilder = new paths.PathNodeBuilder(26);
                         // The flag outline goes (14.4,6) → (14,4) → (5,4), down the pole to
                         // (5,21), across to (7,21), up to (7,14), then (12.6,14) → (13,16) →
                         // (20,16) → (20,6), and closes.
-                        pathBuilder2.moveTo(14.4f, 6.0f);
-                        pathBuilder2.lineTo(14.0f, 4.0f);
-                        pathBuilder2.horizontalLineTo(5.0f);
-                        pathBuilder2.verticalLineToRelative(17.0f);
-                        pathBuilder2.horizontalLineToRelative(2.0f);
-                        pathBuilder2.verticalLineToRelative(-7.0f);
-                        pathBuilder2.horizontalLineToRelative(5.6f);
-                        pathBuilder2.lineToRelative(0.4f, 2.0f);
-                        pathBuilder2.horizontalLineToRelative(7.0f);
-                        pathBuilder2.verticalLineTo(6.0f);
-                        pathBuilder2.close();
-                        vector.VectorIconBuilder.addPath(iconBuilder2, (ArrayList) pathBuilder2.nodes, brush2);
-                        icon2 = iconBuilder2.build();
-                        flagicon.FlagIconCache.icon = icon2;
+                        flagIconPathBuilder.moveTo(14.4f, 6.0f);
+                        flagIconPathBuilder.lineTo(14.0f, 4.0f);
+                        flagIconPathBuilder.horizontalLineTo(5.0f);
+                        flagIconPathBuilder.verticalLineToRelative(17.0f);
+                        flagIconPathBuilder.horizontalLineToRelative(2.0f);
+                        flagIconPathBuilder.verticalLineToRelative(-7.0f);
+                        flagIconPathBuilder.horizontalLineToRelative(5.6f);
+                        flagIconPathBuilder.lineToRelative(0.4f, 2.0f);
+                        flagIconPathBuilder.horizontalLineToRelative(7.0f);
+                        flagIconPathBuilder.verticalLineTo(6.0f);
+                        flagIconPathBuilder.close();
+                        vector.VectorIconBuilder.addPath(flagIconBuilder, (ArrayList) flagIconPathBuilder.nodes, flagIconBrush);
+                        flagIcon = flagIconBuilder.build();
+                        flagicon.FlagIconCache.icon = flagIcon;
                     }
-                    material.IconComposable.icon(icon2, "Flag Content", null, 0L, composer4, 48, 12);
+                    material.IconComposable.icon(flagIcon, "Flag Content", null, 0L, flagContentIconComposer, 48, 12);
                 }
                 return unit;
             case 4:
-                runtime.Composer composer5 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                runtime.Composer saveImageIconComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && saveImageIconComposer.getSkipping()) {
+                    saveImageIconComposer.skipToGroupEnd();
                 } else {
-                    vector.VectorIcon icon3 = downloadicon.DownloadIconCache.icon;
-                    if (icon3 == null) {
-                        vector.VectorIconBuilder iconBuilder3 = new vector.VectorIconBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType3 = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                        graphics.SolidBrush brush3 = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
-                        paths.PathNodeBuilder pathBuilder3 = new paths.PathNodeBuilder(26);
+                    vector.VectorIcon downloadIcon = downloadicon.DownloadIconCache.icon;
+                    if (downloadIcon == null) {
+                        vector.VectorIconBuilder downloadIconBuilder = new vector.VectorIconBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int downloadIconFillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                        graphics.SolidBrush downloadIconBrush = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
+                        paths.PathNodeBuilder downloadIconPathBuilder = new paths.PathNodeBuilder(26);
                         // The base bar is the rectangle from (5,18) to (19,20).
-                        pathBuilder3.moveTo(5.0f, 20.0f);
-                        pathBuilder3.horizontalLineToRelative(14.0f);
-                        pathBuilder3.verticalLineToRelative(-2.0f);
-                        pathBuilder3.horizontalLineTo(5.0f);
-                        pathBuilder3.verticalLineTo(20.0f);
-                        pathBuilder3.close();
+                        downloadIconPathBuilder.moveTo(5.0f, 20.0f);
+                        downloadIconPathBuilder.horizontalLineToRelative(14.0f);
+                        downloadIconPathBuilder.verticalLineToRelative(-2.0f);
+                        downloadIconPathBuilder.horizontalLineTo(5.0f);
+                        downloadIconPathBuilder.verticalLineTo(20.0f);
+                        downloadIconPathBuilder.close();
                         // Arrow: (19,9) → (15,9) → (15,3) → (9,3) → (9,9) → (5,9), then a relative
                         // (7,7) move to the tip at (12,16), and back to (19,9).
-                        pathBuilder3.moveTo(19.0f, 9.0f);
-                        pathBuilder3.horizontalLineToRelative(-4.0f);
-                        pathBuilder3.verticalLineTo(3.0f);
-                        pathBuilder3.horizontalLineTo(9.0f);
-                        pathBuilder3.verticalLineToRelative(6.0f);
-                        pathBuilder3.horizontalLineTo(5.0f);
-                        pathBuilder3.lineToRelative(7.0f, 7.0f);
-                        pathBuilder3.lineTo(19.0f, 9.0f);
-                        pathBuilder3.close();
-                        vector.VectorIconBuilder.addPath(iconBuilder3, (ArrayList) pathBuilder3.nodes, brush3);
-                        icon3 = iconBuilder3.build();
-                        downloadicon.DownloadIconCache.icon = icon3;
+                        downloadIconPathBuilder.moveTo(19.0f, 9.0f);
+                        downloadIconPathBuilder.horizontalLineToRelative(-4.0f);
+                        downloadIconPathBuilder.verticalLineTo(3.0f);
+                        downloadIconPathBuilder.horizontalLineTo(9.0f);
+                        downloadIconPathBuilder.verticalLineToRelative(6.0f);
+                        downloadIconPathBuilder.horizontalLineTo(5.0f);
+                        downloadIconPathBuilder.lineToRelative(7.0f, 7.0f);
+                        downloadIconPathBuilder.lineTo(19.0f, 9.0f);
+                        downloadIconPathBuilder.close();
+                        vector.VectorIconBuilder.addPath(downloadIconBuilder, (ArrayList) downloadIconPathBuilder.nodes, downloadIconBrush);
+                        downloadIcon = downloadIconBuilder.build();
+                        downloadicon.DownloadIconCache.icon = downloadIcon;
                     }
-                    material.IconComposable.icon(icon3, "Save Image", null, 0L, composer5, 48, 12);
+                    material.IconComposable.icon(downloadIcon, "Save Image", null, 0L, saveImageIconComposer, 48, 12);
                 }
                 return unit;
             case 5:
-                runtime.Composer composer6 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                runtime.Composer promptHintComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && promptHintComposer.getSkipping()) {
+                    promptHintComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Enter your prompt here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                    TextComposable.text("Enter your prompt here", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, promptHintComposer, 6, 0, 131070);
                 }
                 return unit;
             case 6:
-                runtime.Composer composer7 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+                runtime.Composer deleteHistoryIconComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && deleteHistoryIconComposer.getSkipping()) {
+                    deleteHistoryIconComposer.skipToGroupEnd();
                 } else {
                     // This is the only icon call here that passes a modifier. It is also the only
                     // one that passes 432, 8 instead of 48, 12. Every call with a null modifier
                     // uses 48, 12, so these two values move together with the modifier argument.
-                    material.IconComposable.icon(deleteicons.DeleteIcon.get(), "Delete History", androidx.compose.foundation.layout.c_2.f(modifier.EmptyModifier.INSTANCE, 18), 0L, composer7, 432, 8);
+                    material.IconComposable.icon(deleteicons.DeleteIcon.get(), "Delete History", androidx.compose.foundation.layout.c_2.f(modifier.EmptyModifier.INSTANCE, 18), 0L, deleteHistoryIconComposer, 432, 8);
                 }
                 return unit;
             case 7:
-                runtime.Composer composer8 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
+                runtime.Composer calculatorTitleComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && calculatorTitleComposer.getSkipping()) {
+                    calculatorTitleComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Calculator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    TextComposable.text("Calculator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, calculatorTitleComposer, 6, 0, 131070);
                 }
                 return unit;
             case 8:
-                runtime.Composer composer9 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
-                    composer9.skipToGroupEnd();
+                runtime.Composer calculatorBackComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && calculatorBackComposer.getSkipping()) {
+                    calculatorBackComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, composer9, 48, 12);
+                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, calculatorBackComposer, 48, 12);
                 }
                 return unit;
             case 9:
-                runtime.Composer composer10 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
-                    composer10.skipToGroupEnd();
+                runtime.Composer ipGeolocationTitleComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && ipGeolocationTitleComposer.getSkipping()) {
+                    ipGeolocationTitleComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("IP Geolocation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    TextComposable.text("IP Geolocation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ipGeolocationTitleComposer, 6, 0, 131070);
                 }
                 return unit;
             case 10:
-                runtime.Composer composer11 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
-                    composer11.skipToGroupEnd();
+                runtime.Composer ipGeolocationBackComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && ipGeolocationBackComposer.getSkipping()) {
+                    ipGeolocationBackComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, composer11, 48, 12);
+                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, ipGeolocationBackComposer, 48, 12);
                 }
                 return unit;
             case 11:
-                runtime.Composer composer12 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
-                    composer12.skipToGroupEnd();
+                runtime.Composer ipAddressHintComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && ipAddressHintComposer.getSkipping()) {
+                    ipAddressHintComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Enter IP Address (Optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    TextComposable.text("Enter IP Address (Optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ipAddressHintComposer, 6, 0, 131070);
                 }
                 return unit;
             case 12:
-                runtime.Composer composer13 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
-                    composer13.skipToGroupEnd();
+                runtime.Composer networkSwitcherTitleComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && networkSwitcherTitleComposer.getSkipping()) {
+                    networkSwitcherTitleComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("5G/4G LTE Switcher", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    TextComposable.text("5G/4G LTE Switcher", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, networkSwitcherTitleComposer, 6, 0, 131070);
                 }
                 return unit;
             case 13:
-                runtime.Composer composer14 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
-                    composer14.skipToGroupEnd();
+                runtime.Composer networkSwitcherBackComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && networkSwitcherBackComposer.getSkipping()) {
+                    networkSwitcherBackComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, composer14, 48, 12);
+                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, networkSwitcherBackComposer, 48, 12);
                 }
                 return unit;
             case 14:
-                runtime.Composer composer15 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
-                    composer15.skipToGroupEnd();
+                runtime.Composer notepadTitleComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && notepadTitleComposer.getSkipping()) {
+                    notepadTitleComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Simple Notepad", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    TextComposable.text("Simple Notepad", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, notepadTitleComposer, 6, 0, 131070);
                 }
                 return unit;
             case 15:
-                runtime.Composer composer16 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
-                    composer16.skipToGroupEnd();
+                runtime.Composer deleteNoteIconComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && deleteNoteIconComposer.getSkipping()) {
+                    deleteNoteIconComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(deleteicons.DeleteIcon.get(), "Delete Note", null, 0L, composer16, 48, 12);
+                    material.IconComposable.icon(deleteicons.DeleteIcon.get(), "Delete Note", null, 0L, deleteNoteIconComposer, 48, 12);
                 }
                 return unit;
             case 16:
-                runtime.Composer composer17 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
-                    composer17.skipToGroupEnd();
+                runtime.Composer noteTitleLabelComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && noteTitleLabelComposer.getSkipping()) {
+                    noteTitleLabelComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    TextComposable.text("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, noteTitleLabelComposer, 6, 0, 131070);
                 }
                 return unit;
             case 17:
-                runtime.Composer composer18 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
-                    composer18.skipToGroupEnd();
+                runtime.Composer noteContentLabelComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && noteContentLabelComposer.getSkipping()) {
+                    noteContentLabelComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    TextComposable.text("Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, noteContentLabelComposer, 6, 0, 131070);
                 }
                 return unit;
             case 18:
-                runtime.Composer composer19 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
-                    composer19.skipToGroupEnd();
+                runtime.Composer notepadBackComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && notepadBackComposer.getSkipping()) {
+                    notepadBackComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, composer19, 48, 12);
+                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, notepadBackComposer, 48, 12);
                 }
                 return unit;
             case 19:
-                runtime.Composer composer20 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer20.getSkipping()) {
-                    composer20.skipToGroupEnd();
+                runtime.Composer addNoteIconComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && addNoteIconComposer.getSkipping()) {
+                    addNoteIconComposer.skipToGroupEnd();
                 } else {
-                    vector.VectorIcon icon4 = addicon.AddIconCache.icon;
-                    if (icon4 == null) {
-                        vector.VectorIconBuilder iconBuilder4 = new vector.VectorIconBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType4 = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                        graphics.SolidBrush brush4 = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
-                        paths.PathNodeBuilder pathBuilder4 = new paths.PathNodeBuilder(26);
+                    vector.VectorIcon addIcon = addicon.AddIconCache.icon;
+                    if (addIcon == null) {
+                        vector.VectorIconBuilder addIconBuilder = new vector.VectorIconBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int addIconFillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                        graphics.SolidBrush addIconBrush = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
+                        paths.PathNodeBuilder addIconPathBuilder = new paths.PathNodeBuilder(26);
                         // The plus sign has 2-unit-wide arms. The path goes (19,13) → (13,13) →
                         // (13,19) → (11,19) → (11,13) → (5,13) → (5,11) → (11,11) → (11,5) →
                         // (13,5) → (13,11) → (19,11) → (19,13).
-                        pathBuilder4.moveTo(19.0f, 13.0f);
-                        pathBuilder4.horizontalLineToRelative(-6.0f);
-                        pathBuilder4.verticalLineToRelative(6.0f);
-                        pathBuilder4.horizontalLineToRelative(-2.0f);
-                        pathBuilder4.verticalLineToRelative(-6.0f);
-                        pathBuilder4.horizontalLineTo(5.0f);
-                        pathBuilder4.verticalLineToRelative(-2.0f);
-                        pathBuilder4.horizontalLineToRelative(6.0f);
-                        pathBuilder4.verticalLineTo(5.0f);
-                        pathBuilder4.horizontalLineToRelative(2.0f);
-                        pathBuilder4.verticalLineToRelative(6.0f);
-                        pathBuilder4.horizontalLineToRelative(6.0f);
-                        pathBuilder4.verticalLineToRelative(2.0f);
-                        pathBuilder4.close();
-                        vector.VectorIconBuilder.addPath(iconBuilder4, (ArrayList) pathBuilder4.nodes, brush4);
-                        icon4 = iconBuilder4.build();
-                        addicon.AddIconCache.icon = icon4;
+                        addIconPathBuilder.moveTo(19.0f, 13.0f);
+                        addIconPathBuilder.horizontalLineToRelative(-6.0f);
+                        addIconPathBuilder.verticalLineToRelative(6.0f);
+                        addIconPathBuilder.horizontalLineToRelative(-2.0f);
+                        addIconPathBuilder.verticalLineToRelative(-6.0f);
+                        addIconPathBuilder.horizontalLineTo(5.0f);
+                        addIconPathBuilder.verticalLineToRelative(-2.0f);
+                        addIconPathBuilder.horizontalLineToRelative(6.0f);
+                        addIconPathBuilder.verticalLineTo(5.0f);
+                        addIconPathBuilder.horizontalLineToRelative(2.0f);
+                        addIconPathBuilder.verticalLineToRelative(6.0f);
+                        addIconPathBuilder.horizontalLineToRelative(6.0f);
+                        addIconPathBuilder.verticalLineToRelative(2.0f);
+                        addIconPathBuilder.close();
+                        vector.VectorIconBuilder.addPath(addIconBuilder, (ArrayList) addIconPathBuilder.nodes, addIconBrush);
+                        addIcon = addIconBuilder.build();
+                        addicon.AddIconCache.icon = addIcon;
                     }
-                    material.IconComposable.icon(icon4, "Add Note", null, 0L, composer20, 48, 12);
+                    material.IconComposable.icon(addIcon, "Add Note", null, 0L, addNoteIconComposer, 48, 12);
                 }
                 return unit;
             case 20:
-                runtime.Composer composer21 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer21.getSkipping()) {
-                    composer21.skipToGroupEnd();
+                runtime.Composer deleteNoteDialogTitleComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && deleteNoteDialogTitleComposer.getSkipping()) {
+                    deleteNoteDialogTitleComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Delete Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    TextComposable.text("Delete Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteNoteDialogTitleComposer, 6, 0, 131070);
                 }
                 return unit;
             case 21:
-                runtime.Composer composer22 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer22.getSkipping()) {
-                    composer22.skipToGroupEnd();
+                runtime.Composer deleteNoteDialogTextComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && deleteNoteDialogTextComposer.getSkipping()) {
+                    deleteNoteDialogTextComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Are you sure you want to delete this note permanently?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                    TextComposable.text("Are you sure you want to delete this note permanently?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteNoteDialogTextComposer, 6, 0, 131070);
                 }
                 return unit;
             case 22:
-                runtime.Composer composer23 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer23.getSkipping()) {
-                    composer23.skipToGroupEnd();
+                runtime.Composer noteEditorBackComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && noteEditorBackComposer.getSkipping()) {
+                    noteEditorBackComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, composer23, 48, 12);
+                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, noteEditorBackComposer, 48, 12);
                 }
                 return unit;
             case 23:
-                runtime.Composer composer24 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer24.getSkipping()) {
-                    composer24.skipToGroupEnd();
+                runtime.Composer drawingTitleComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && drawingTitleComposer.getSkipping()) {
+                    drawingTitleComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Simple Drawing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    TextComposable.text("Simple Drawing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, drawingTitleComposer, 6, 0, 131070);
                 }
                 return unit;
             case 24:
-                runtime.Composer composer25 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer25.getSkipping()) {
-                    composer25.skipToGroupEnd();
+                runtime.Composer drawingBackComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && drawingBackComposer.getSkipping()) {
+                    drawingBackComposer.skipToGroupEnd();
                 } else {
-                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, composer25, 48, 12);
+                    material.IconComposable.icon(arrowicons.ArrowBackIcon.get(), "Back", null, 0L, drawingBackComposer, 48, 12);
                 }
                 return unit;
             case 25:
-                runtime.Composer composer26 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer26.getSkipping()) {
-                    composer26.skipToGroupEnd();
+                runtime.Composer undoIconComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && undoIconComposer.getSkipping()) {
+                    undoIconComposer.skipToGroupEnd();
                 } else {
                     // This shares its holder class with the Info icon in case 2 but uses field a.
-                    vector.VectorIcon icon5 = com.google.android.gms.internal.play_billing.E_2.a;
-                    if (icon5 == null) {
+                    vector.VectorIcon undoIcon = com.google.android.gms.internal.play_billing.E_2.a;
+                    if (undoIcon == null) {
                         // Unlike every other builder in this file, this one passes true as the
                         // eighth argument, matching the "AutoMirrored" prefix in its name.
-                        vector.VectorIconBuilder iconBuilder5 = new vector.VectorIconBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType5 = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                        graphics.SolidBrush brush5 = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
-                        paths.PathNodeBuilder pathBuilder5 = new paths.PathNodeBuilder(26);
-                        pathBuilder5.moveTo(12.5f, 8.0f);
-                        pathBuilder5.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                        pathBuilder5.lineTo(2.0f, 7.0f);
-                        pathBuilder5.verticalLineToRelative(9.0f);
-                        pathBuilder5.horizontalLineToRelative(9.0f);
-                        pathBuilder5.lineToRelative(-3.62f, -3.62f);
-                        pathBuilder5.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
-                        pathBuilder5.curveToRelative(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
-                        pathBuilder5.lineToRelative(2.37f, -0.78f);
-                        pathBuilder5.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
-                        pathBuilder5.close();
-                        vector.VectorIconBuilder.addPath(iconBuilder5, (ArrayList) pathBuilder5.nodes, brush5);
-                        icon5 = iconBuilder5.build();
-                        com.google.android.gms.internal.play_billing.E_2.a = icon5;
+                        vector.VectorIconBuilder undoIconBuilder = new vector.VectorIconBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int undoIconFillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                        graphics.SolidBrush undoIconBrush = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
+                        paths.PathNodeBuilder undoIconPathBuilder = new paths.PathNodeBuilder(26);
+                        undoIconPathBuilder.moveTo(12.5f, 8.0f);
+                        undoIconPathBuilder.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
+                        undoIconPathBuilder.lineTo(2.0f, 7.0f);
+                        undoIconPathBuilder.verticalLineToRelative(9.0f);
+                        undoIconPathBuilder.horizontalLineToRelative(9.0f);
+                        undoIconPathBuilder.lineToRelative(-3.62f, -3.62f);
+                        undoIconPathBuilder.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
+                        undoIconPathBuilder.curveToRelative(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
+                        undoIconPathBuilder.lineToRelative(2.37f, -0.78f);
+                        undoIconPathBuilder.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
+                        undoIconPathBuilder.close();
+                        vector.VectorIconBuilder.addPath(undoIconBuilder, (ArrayList) undoIconPathBuilder.nodes, undoIconBrush);
+                        undoIcon = undoIconBuilder.build();
+                        com.google.android.gms.internal.play_billing.E_2.a = undoIcon;
                     }
-                    material.IconComposable.icon(icon5, "Undo", null, 0L, composer26, 48, 12);
+                    material.IconComposable.icon(undoIcon, "Undo", null, 0L, undoIconComposer, 48, 12);
                 }
                 return unit;
             case 26:
-                runtime.Composer composer27 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer27.getSkipping()) {
-                    composer27.skipToGroupEnd();
+                runtime.Composer clearAllIconComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && clearAllIconComposer.getSkipping()) {
+                    clearAllIconComposer.skipToGroupEnd();
                 } else {
-                    vector.VectorIcon icon6 = sweepicon.DeleteSweepIconCache.icon;
-                    if (icon6 == null) {
-                        vector.VectorIconBuilder iconBuilder6 = new vector.VectorIconBuilder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType6 = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                        graphics.SolidBrush brush6 = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
-                        paths.PathNodeBuilder pathBuilder6 = new paths.PathNodeBuilder(26);
+                    vector.VectorIcon deleteSweepIcon = sweepicon.DeleteSweepIconCache.icon;
+                    if (deleteSweepIcon == null) {
+                        vector.VectorIconBuilder deleteSweepIconBuilder = new vector.VectorIconBuilder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int deleteSweepIconFillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                        graphics.SolidBrush deleteSweepIconBrush = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
+                        paths.PathNodeBuilder deleteSweepIconPathBuilder = new paths.PathNodeBuilder(26);
                         // There are three horizontal bars, each 2 tall, starting at x = 15. They
                         // are 4 wide at y 16, 7 wide at y 8, and 6 wide at y 12.
-                        pathBuilder6.moveTo(15.0f, 16.0f);
-                        pathBuilder6.horizontalLineToRelative(4.0f);
-                        pathBuilder6.verticalLineToRelative(2.0f);
-                        pathBuilder6.horizontalLineToRelative(-4.0f);
-                        pathBuilder6.close();
-                        pathBuilder6.moveTo(15.0f, 8.0f);
-                        pathBuilder6.horizontalLineToRelative(7.0f);
-                        pathBuilder6.verticalLineToRelative(2.0f);
-                        pathBuilder6.horizontalLineToRelative(-7.0f);
-                        pathBuilder6.close();
-                        pathBuilder6.moveTo(15.0f, 12.0f);
-                        pathBuilder6.horizontalLineToRelative(6.0f);
-                        pathBuilder6.verticalLineToRelative(2.0f);
-                        pathBuilder6.horizontalLineToRelative(-6.0f);
-                        pathBuilder6.close();
+                        deleteSweepIconPathBuilder.moveTo(15.0f, 16.0f);
+                        deleteSweepIconPathBuilder.horizontalLineToRelative(4.0f);
+                        deleteSweepIconPathBuilder.verticalLineToRelative(2.0f);
+                        deleteSweepIconPathBuilder.horizontalLineToRelative(-4.0f);
+                        deleteSweepIconPathBuilder.close();
+                        deleteSweepIconPathBuilder.moveTo(15.0f, 8.0f);
+                        deleteSweepIconPathBuilder.horizontalLineToRelative(7.0f);
+                        deleteSweepIconPathBuilder.verticalLineToRelative(2.0f);
+                        deleteSweepIconPathBuilder.horizontalLineToRelative(-7.0f);
+                        deleteSweepIconPathBuilder.close();
+                        deleteSweepIconPathBuilder.moveTo(15.0f, 12.0f);
+                        deleteSweepIconPathBuilder.horizontalLineToRelative(6.0f);
+                        deleteSweepIconPathBuilder.verticalLineToRelative(2.0f);
+                        deleteSweepIconPathBuilder.horizontalLineToRelative(-6.0f);
+                        deleteSweepIconPathBuilder.close();
                         // The bin body spans (3,8) to (13,20), with rounded bottom corners of
                         // radius about 2.
-                        pathBuilder6.moveTo(3.0f, 18.0f);
-                        pathBuilder6.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder6.horizontalLineToRelative(6.0f);
-                        pathBuilder6.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder6.lineTo(13.0f, 8.0f);
-                        pathBuilder6.lineTo(3.0f, 8.0f);
-                        pathBuilder6.verticalLineToRelative(10.0f);
-                        pathBuilder6.close();
+                        deleteSweepIconPathBuilder.moveTo(3.0f, 18.0f);
+                        deleteSweepIconPathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        deleteSweepIconPathBuilder.horizontalLineToRelative(6.0f);
+                        deleteSweepIconPathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        deleteSweepIconPathBuilder.lineTo(13.0f, 8.0f);
+                        deleteSweepIconPathBuilder.lineTo(3.0f, 8.0f);
+                        deleteSweepIconPathBuilder.verticalLineToRelative(10.0f);
+                        deleteSweepIconPathBuilder.close();
                         // The lid runs from (2,5) to (14,7), with the handle notch rising to y 4
                         // between x 5 and 11.
-                        pathBuilder6.moveTo(14.0f, 5.0f);
-                        pathBuilder6.horizontalLineToRelative(-3.0f);
-                        pathBuilder6.lineToRelative(-1.0f, -1.0f);
-                        pathBuilder6.lineTo(6.0f, 4.0f);
-                        pathBuilder6.lineTo(5.0f, 5.0f);
-                        pathBuilder6.lineTo(2.0f, 5.0f);
-                        pathBuilder6.verticalLineToRelative(2.0f);
-                        pathBuilder6.horizontalLineToRelative(12.0f);
-                        pathBuilder6.close();
-                        vector.VectorIconBuilder.addPath(iconBuilder6, (ArrayList) pathBuilder6.nodes, brush6);
-                        icon6 = iconBuilder6.build();
-                        sweepicon.DeleteSweepIconCache.icon = icon6;
+                        deleteSweepIconPathBuilder.moveTo(14.0f, 5.0f);
+                        deleteSweepIconPathBuilder.horizontalLineToRelative(-3.0f);
+                        deleteSweepIconPathBuilder.lineToRelative(-1.0f, -1.0f);
+                        deleteSweepIconPathBuilder.lineTo(6.0f, 4.0f);
+                        deleteSweepIconPathBuilder.lineTo(5.0f, 5.0f);
+                        deleteSweepIconPathBuilder.lineTo(2.0f, 5.0f);
+                        deleteSweepIconPathBuilder.verticalLineToRelative(2.0f);
+                        deleteSweepIconPathBuilder.horizontalLineToRelative(12.0f);
+                        deleteSweepIconPathBuilder.close();
+                        vector.VectorIconBuilder.addPath(deleteSweepIconBuilder, (ArrayList) deleteSweepIconPathBuilder.nodes, deleteSweepIconBrush);
+                        deleteSweepIcon = deleteSweepIconBuilder.build();
+                        sweepicon.DeleteSweepIconCache.icon = deleteSweepIcon;
                     }
-                    material.IconComposable.icon(icon6, "Clear All", null, 0L, composer27, 48, 12);
+                    material.IconComposable.icon(deleteSweepIcon, "Clear All", null, 0L, clearAllIconComposer, 48, 12);
                 }
                 return unit;
             case 27:
-                runtime.Composer composer28 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer28.getSkipping()) {
-                    composer28.skipToGroupEnd();
+                runtime.Composer saveIconComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && saveIconComposer.getSkipping()) {
+                    saveIconComposer.skipToGroupEnd();
                 } else {
-                    vector.VectorIcon icon7 = saveicon.SaveIconCache.icon;
-                    if (icon7 == null) {
-                        vector.VectorIconBuilder iconBuilder7 = new vector.VectorIconBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType7 = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                        graphics.SolidBrush brush7 = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
-                        paths.PathNodeBuilder pathBuilder7 = new paths.PathNodeBuilder(26);
+                    vector.VectorIcon saveIcon = saveicon.SaveIconCache.icon;
+                    if (saveIcon == null) {
+                        vector.VectorIconBuilder saveIconBuilder = new vector.VectorIconBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int saveIconFillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                        graphics.SolidBrush saveIconBrush = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
+                        paths.PathNodeBuilder saveIconPathBuilder = new paths.PathNodeBuilder(26);
                         // The outer body runs from (5,3) to (21,21), with the top-right corner cut
                         // from (17,3) to (21,7).
-                        pathBuilder7.moveTo(17.0f, 3.0f);
-                        pathBuilder7.lineTo(5.0f, 3.0f);
-                        pathBuilder7.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder7.verticalLineToRelative(14.0f);
-                        pathBuilder7.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder7.horizontalLineToRelative(14.0f);
-                        pathBuilder7.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder7.lineTo(21.0f, 7.0f);
-                        pathBuilder7.lineToRelative(-4.0f, -4.0f);
-                        pathBuilder7.close();
+                        saveIconPathBuilder.moveTo(17.0f, 3.0f);
+                        saveIconPathBuilder.lineTo(5.0f, 3.0f);
+                        saveIconPathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        saveIconPathBuilder.verticalLineToRelative(14.0f);
+                        saveIconPathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        saveIconPathBuilder.horizontalLineToRelative(14.0f);
+                        saveIconPathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        saveIconPathBuilder.lineTo(21.0f, 7.0f);
+                        saveIconPathBuilder.lineToRelative(-4.0f, -4.0f);
+                        saveIconPathBuilder.close();
                         // This subpath is a circle of radius 3 centred at (12,16).
-                        pathBuilder7.moveTo(12.0f, 19.0f);
-                        pathBuilder7.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
-                        pathBuilder7.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
-                        pathBuilder7.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
-                        pathBuilder7.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
-                        pathBuilder7.close();
+                        saveIconPathBuilder.moveTo(12.0f, 19.0f);
+                        saveIconPathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        saveIconPathBuilder.reflectiveCurveToRelative(1.34f, -3.0f, 3.0f, -3.0f);
+                        saveIconPathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
+                        saveIconPathBuilder.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
+                        saveIconPathBuilder.close();
                         // The label slot is the rectangle from (5,5) to (15,9).
-                        pathBuilder7.moveTo(15.0f, 9.0f);
-                        pathBuilder7.lineTo(5.0f, 9.0f);
-                        pathBuilder7.lineTo(5.0f, 5.0f);
-                        pathBuilder7.horizontalLineToRelative(10.0f);
-                        pathBuilder7.verticalLineToRelative(4.0f);
-                        pathBuilder7.close();
-                        vector.VectorIconBuilder.addPath(iconBuilder7, (ArrayList) pathBuilder7.nodes, brush7);
+                        saveIconPathBuilder.moveTo(15.0f, 9.0f);
+                        saveIconPathBuilder.lineTo(5.0f, 9.0f);
+                        saveIconPathBuilder.lineTo(5.0f, 5.0f);
+                        saveIconPathBuilder.horizontalLineToRelative(10.0f);
+                        saveIconPathBuilder.verticalLineToRelative(4.0f);
+                        saveIconPathBuilder.close();
+                        vector.VectorIconBuilder.addPath(saveIconBuilder, (ArrayList) saveIconPathBuilder.nodes, saveIconBrush);
                         // This chained assignment stores the icon in the cache and the local
                         // variable in one step, with the same effect as the other cases.
-                        icon7 = saveicon.SaveIconCache.icon = iconBuilder7.build();
+                        saveIcon = saveicon.SaveIconCache.icon = saveIconBuilder.build();
                     }
-                    material.IconComposable.icon(icon7, "Save", null, 0L, composer28, 48, 12);
+                    material.IconComposable.icon(saveIcon, "Save", null, 0L, saveIconComposer, 48, 12);
                 }
                 return unit;
             case 28:
-                runtime.Composer composer29 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer29.getSkipping()) {
-                    composer29.skipToGroupEnd();
+                runtime.Composer drawingToolsIconComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && drawingToolsIconComposer.getSkipping()) {
+                    drawingToolsIconComposer.skipToGroupEnd();
                 } else {
-                    vector.VectorIcon icon8 = brushicon.BrushIconCache.icon;
-                    if (icon8 == null) {
-                        vector.VectorIconBuilder iconBuilder8 = new vector.VectorIconBuilder("Filled.Brush", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType8 = vector.VectorDefaults.DEFAULT_FILL_TYPE;
-                        graphics.SolidBrush brush8 = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
-                        paths.PathNodeBuilder pathBuilder8 = new paths.PathNodeBuilder(26);
+                    vector.VectorIcon brushIcon = brushicon.BrushIconCache.icon;
+                    if (brushIcon == null) {
+                        vector.VectorIconBuilder brushIconBuilder = new vector.VectorIconBuilder("Filled.Brush", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int brushIconFillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                        graphics.SolidBrush brushIconBrush = new graphics.SolidBrush(graphics.ColorConstants.DEFAULT_FILL);
+                        paths.PathNodeBuilder brushIconPathBuilder = new paths.PathNodeBuilder(26);
                         // The brush tip is the rounded blob anchored at (7,14).
-                        pathBuilder8.moveTo(7.0f, 14.0f);
-                        pathBuilder8.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                        pathBuilder8.curveToRelative(0.0f, 1.31f, -1.16f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder8.curveToRelative(0.92f, 1.22f, 2.49f, 2.0f, 4.0f, 2.0f);
-                        pathBuilder8.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilder8.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                        pathBuilder8.close();
+                        brushIconPathBuilder.moveTo(7.0f, 14.0f);
+                        brushIconPathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        brushIconPathBuilder.curveToRelative(0.0f, 1.31f, -1.16f, 2.0f, -2.0f, 2.0f);
+                        brushIconPathBuilder.curveToRelative(0.92f, 1.22f, 2.49f, 2.0f, 4.0f, 2.0f);
+                        brushIconPathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        brushIconPathBuilder.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                        brushIconPathBuilder.close();
                         // The handle runs diagonally from near (20.71,4.63) down to the segment
                         // between (9,12.25) and (11.75,15).
-                        pathBuilder8.moveTo(20.71f, 4.63f);
-                        pathBuilder8.lineToRelative(-1.34f, -1.34f);
-                        pathBuilder8.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder8.lineTo(9.0f, 12.25f);
-                        pathBuilder8.lineTo(11.75f, 15.0f);
-                        pathBuilder8.lineToRelative(8.96f, -8.96f);
-                        pathBuilder8.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder8.close();
-                        vector.VectorIconBuilder.addPath(iconBuilder8, (ArrayList) pathBuilder8.nodes, brush8);
-                        icon8 = iconBuilder8.build();
-                        brushicon.BrushIconCache.icon = icon8;
+                        brushIconPathBuilder.moveTo(20.71f, 4.63f);
+                        brushIconPathBuilder.lineToRelative(-1.34f, -1.34f);
+                        brushIconPathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        brushIconPathBuilder.lineTo(9.0f, 12.25f);
+                        brushIconPathBuilder.lineTo(11.75f, 15.0f);
+                        brushIconPathBuilder.lineToRelative(8.96f, -8.96f);
+                        brushIconPathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        brushIconPathBuilder.close();
+                        vector.VectorIconBuilder.addPath(brushIconBuilder, (ArrayList) brushIconPathBuilder.nodes, brushIconBrush);
+                        brushIcon = brushIconBuilder.build();
+                        brushicon.BrushIconCache.icon = brushIcon;
                     }
-                    material.IconComposable.icon(icon8, "Drawing Tools", null, 0L, composer29, 48, 12);
+                    material.IconComposable.icon(brushIcon, "Drawing Tools", null, 0L, drawingToolsIconComposer, 48, 12);
                 }
                 return unit;
             // This covers variant 29 as well as every unlisted value.
             default:
-                runtime.Composer composer30 = (runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer30.getSkipping()) {
-                    composer30.skipToGroupEnd();
+                runtime.Composer stopwatchTitleComposer = (runtime.Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && stopwatchTitleComposer.getSkipping()) {
+                    stopwatchTitleComposer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("Stopwatch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                    TextComposable.text("Stopwatch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, stopwatchTitleComposer, 6, 0, 131070);
                 }
                 return unit;
         }

@@ -99,11 +99,11 @@ public final class ScreenLambda implements W4.f_2 {
                     }
                     M.d_2.R(composer, setModifier, columnModifier);
                     HistoryItem item = (HistoryItem) this.data;
-                    String title = item.prompt;
-                    String subtitle = item.model;
+                    String prompt = item.prompt;
+                    String modelId = item.model;
                     int width = item.width;
                     int height = item.height;
-                    String imageUrl = ImageHistoryKt.buildImageUrl(width, height, title, subtitle);
+                    String imageUrl = ImageHistoryKt.buildImageUrl(width, height, prompt, modelId);
                     // Aspect ratio uses float division, so width 1024 and height 512 give 2.0. A
                     // zero height gives Infinity, or NaN if width is also zero, rather than an
                     // exception.
@@ -210,12 +210,12 @@ public final class ScreenLambda implements W4.f_2 {
                     // number2 "3" give "12+3".
                     sb.append(operation != null ? operation.symbol : "");
                     sb.append(calculatorState.number2);
-                    String string = sb.toString();
+                    String displayText = sb.toString();
                     // The display only falls back to "0" when all three parts render empty.
-                    if (string.length() == 0) {
-                        string = "0";
+                    if (displayText.length() == 0) {
+                        displayText = "0";
                     }
-                    I3_2.b(string, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 48, 7), f0.t_2.c, G3.a_2.B(64), null, L0.k_2.k, null, 0L, null, new R0.i_2(6), 0L, 0, false, 1, 0, null, null, composer, 200112, 3456, 118224);
+                    I3_2.b(displayText, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 48, 7), f0.t_2.c, G3.a_2.B(64), null, L0.k_2.k, null, 0L, null, new R0.i_2(6), 0L, 0, false, 1, 0, null, null, composer, 200112, 3456, 118224);
                     KeypadKt.Keypad((W4.c_2) this.data, composer, 6);
                     composer.p(true);
                     composer.p(true);
@@ -268,9 +268,9 @@ public final class ScreenLambda implements W4.f_2 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    M.d0_2 floatState = (M.d0_2) this.data;
-                    float value = floatState.e();
-                    // Neither handler is keyed on state or floatState. Each is rebuilt only when
+                    M.d0_2 currentStrokeWidth = (M.d0_2) this.data;
+                    float strokeWidth = currentStrokeWidth.e();
+                    // Neither handler is keyed on state or currentStrokeWidth. Each is rebuilt only when
                     // its slot reads back as M.l_2.a, so changing those objects does not replace a
                     // stored handler.
                     composer.Q(286111591);
@@ -279,15 +279,15 @@ public final class ScreenLambda implements W4.f_2 {
                         rememberedChange = new ValueChangeHandler(0, (M.a0_2) this.state);
                         composer.a0(rememberedChange);
                     }
-                    W4.c_2 onValueChange = (W4.c_2) rememberedChange;
+                    W4.c_2 onColorChange = (W4.c_2) rememberedChange;
                     Object rememberedAction = F1.a_2.b(286113933, composer, false);
                     if (rememberedAction == empty) {
-                        rememberedAction = new ActionLambda(2, floatState);
+                        rememberedAction = new ActionLambda(2, currentStrokeWidth);
                         composer.a0(rememberedAction);
                     }
-                    W4.c_2 onAction = (W4.c_2) rememberedAction;
+                    W4.c_2 onStrokeWidthChange = (W4.c_2) rememberedAction;
                     composer.p(false);
-                    app.ui.drawing.DrawingControlsKt.DrawingControls(value, onValueChange, onAction, composer, 432);
+                    app.ui.drawing.DrawingControlsKt.DrawingControls(strokeWidth, onColorChange, onStrokeWidthChange, composer, 432);
                 }
                 return kotlin.Unit.INSTANCE;
             }
