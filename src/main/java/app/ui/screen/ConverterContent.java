@@ -79,14 +79,14 @@ public final class ConverterContent implements W4.f_2 {
                 {
                     t.L_2 innerPadding = (t.L_2) paddingValues;
                     M.p_2 composer = (M.p_2) composerValue;
-                    int intValue = ((Number) changedValue).intValue();
+                    int changed = ((Number) changedValue).intValue();
                     X4.i_2.f("innerPadding", innerPadding);
                     // The bits under 0xe describe innerPadding. When they are 0 they are filled
                     // in: 4 if composer.f(innerPadding) is true, else 2. A masked value of 18
                     // (0x12) together with composer.x() takes the short path that builds nothing.
-                    // Example: intValue 16 with composer.f false gives 16 | 2 = 18, and 18 & 0x5b
+                    // Example: changed 16 with composer.f false gives 16 | 2 = 18, and 18 & 0x5b
                     // = 18.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.x()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b,
@@ -248,10 +248,10 @@ public final class ConverterContent implements W4.f_2 {
                 {
                     t.L_2 innerPadding = (t.L_2) paddingValues;
                     M.p_2 composer = (M.p_2) composerValue;
-                    int intValue = ((Number) changedValue).intValue();
+                    int changed = ((Number) changedValue).intValue();
                     X4.i_2.f("innerPadding", innerPadding);
                     // Same changed-bit test as variant 0.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.x()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
                         composer.L();
                     } else {
                         // fillMax is reused further down as the base of the output box.

@@ -39,12 +39,12 @@ public final class ImageCardContent implements W4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        t.v_2 cardScope = (t.v_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
+    public final Object d(Object scopeValue, Object composerValue, Object changedValue) {
+        t.v_2 cardScope = (t.v_2) scopeValue;
+        M.p_2 composer = (M.p_2) composerValue;
         // changed is a bit mask. 81 is 1 + 16 + 64, and the skip test below needs bit 16 set with
         // bits 1 and 64 clear.
-        int changed = ((Number) obj3).intValue();
+        int changed = ((Number) changedValue).intValue();
         v0.L_2 contentScale = v0.i_2.b;
         X4.i_2.f("$this$Card", cardScope);
         // Skip when nothing changed and the composer allows skipping
@@ -80,13 +80,13 @@ public final class ImageCardContent implements W4.f_2 {
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.R(composer, setModifier, boxModifier);
             composer.Q(1458197992);
-            M.a0_2 image = this.bitmapState;
-            Bitmap bitmap = (Bitmap) image.getValue();
+            M.a0_2 imageState = this.bitmapState;
+            Bitmap bitmap = (Bitmap) imageState.getValue();
             M.U_2 empty = M.l_2.a;
             if (bitmap != null) {
-                Bitmap bitmap2 = (Bitmap) image.getValue();
-                X4.i_2.c(bitmap2);
-                f0.g_2 imageBitmap = new f0.g_2(bitmap2);
+                Bitmap drawnBitmap = (Bitmap) imageState.getValue();
+                X4.i_2.c(drawnBitmap);
+                f0.g_2 imageBitmap = new f0.g_2(drawnBitmap);
                 // A new f0.g_2 wraps the bitmap on every call. The painter is rebuilt only when
                 // imageChanged is true or no painter is stored yet.
                 boolean imageChanged = composer.f(imageBitmap);
@@ -182,7 +182,7 @@ public final class ImageCardContent implements W4.f_2 {
                 J.u0.a(onRetry, null, false, null, null, null, null, null, null, ImageGeneratorLambdas.regenerateButton, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
-            } else if (((Bitmap) image.getValue()) == null) {
+            } else if (((Bitmap) imageState.getValue()) == null) {
                 composer.Q(-2039398716);
                 I3_2.b("Enter a prompt to generate an image.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 composer.p(false);
@@ -195,7 +195,7 @@ public final class ImageCardContent implements W4.f_2 {
             composer.Q(1458238073);
             // The action row needs a bitmap and no load in progress. It still shows while the
             // failure column is visible.
-            if (((Bitmap) image.getValue()) != null && !((Boolean) loading.getValue()).booleanValue()) {
+            if (((Bitmap) imageState.getValue()) != null && !((Boolean) loading.getValue()).booleanValue()) {
                 Y.q_2 paddedFill = androidx.compose.foundation.layout.a_2.h(fillElement, 8);
                 v0.H overlayPolicy = t.p_2.e(Y.b_2.q, false);
                 int overlayHash = composer.P;
@@ -238,7 +238,7 @@ public final class ImageCardContent implements W4.f_2 {
                 // receives the image state itself rather than the bitmap read here.
                 J.u0.e(new ClickAction(context, promptState, modelState, aspectRatioState), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ImageGeneratorLambdas.flagContentIcon, composer, 196608, 22);
                 r4.a_2 saveAction = this.saveAction;
-                J.u0.e(new ImageLambda(saveAction, context, image, 0), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ImageGeneratorLambdas.saveImageIcon, composer, 196608, 22);
+                J.u0.e(new ImageLambda(saveAction, context, imageState, 0), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ImageGeneratorLambdas.saveImageIcon, composer, 196608, 22);
                 composer.p(true);
                 composer.p(true);
             }

@@ -14,39 +14,39 @@ public final class ScreenContentLambda implements W4.e {
     public final String label;
     public final int flags;
 
-    public ScreenContentLambda(C1.G g, String str, int i) {
+    public ScreenContentLambda(C1.G navController, String urlOrAssetPath, int flags) {
         this.kind = 1;
-        this.navController = g;
-        this.label = str;
-        this.flags = i;
+        this.navController = navController;
+        this.label = urlOrAssetPath;
+        this.flags = flags;
     }
 
-    public ScreenContentLambda(int i, String str, String str2) {
+    public ScreenContentLambda(int flags, String label, String value) {
         this.kind = 0;
-        this.label = str;
+        this.label = label;
         // In kind 0, navController holds the second string, not a controller.
-        this.navController = str2;
-        this.flags = i;
+        this.navController = value;
+        this.flags = flags;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerValue, Object changedValue) {
+        M.p_2 composer = (M.p_2) composerValue;
+        ((Integer) changedValue).intValue();
         switch (kind) {
             case 0:
-                String str = label;
-                X4.i_2.f("$label", str);
+                String rowLabel = label;
+                X4.i_2.f("$label", rowLabel);
                 // In both kinds, flags has its lowest bit set before it is passed on.
-                IpInfoScreens.InfoRow(str, (String) navController, composer, M.d_2.V(this.flags | 1));
+                IpInfoScreens.InfoRow(rowLabel, (String) navController, composer, M.d_2.V(this.flags | 1));
                 break;
 
             default:
                 C1.G controller = (C1.G) navController;
                 X4.i_2.f("$navController", controller);
-                String str2 = label;
-                X4.i_2.f("$urlOrAssetPath", str2);
-                ImageViewer.ImageViewerScreen(controller, str2, composer, M.d_2.V(this.flags | 1));
+                String urlOrAssetPath = label;
+                X4.i_2.f("$urlOrAssetPath", urlOrAssetPath);
+                ImageViewer.ImageViewerScreen(controller, urlOrAssetPath, composer, M.d_2.V(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -24,14 +24,14 @@ public final class ToolScreenContent implements W4.f_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object d(Object first, Object composerValue, Object changedValue) {
         int kind = this.kind;
         Object value = this.value;
         switch (kind) {
             case 0: {
                 t.v_2 cardScope = (t.v_2) first;
-                M.p_2 composer = (M.p_2) second;
-                int changed = ((Number) third).intValue();
+                M.p_2 composer = (M.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 X4.i_2.f("$this$Card", cardScope);
                 // Recomposition is skipped only when the masked flags equal 16 and composer.x()
                 // allows skipping; otherwise the column is emitted again.
@@ -111,8 +111,8 @@ public final class ToolScreenContent implements W4.f_2 {
             }
             case 1: {
                 t.L_2 paddingValues = (t.L_2) first;
-                M.p_2 composer = (M.p_2) second;
-                int changed = ((Number) third).intValue();
+                M.p_2 composer = (M.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 X4.i_2.f("innerPadding", paddingValues);
                 // If the low padding bits are clear, the padding's change state is unknown and is
                 // checked now: 4 when changed, 2 when the same.
@@ -158,8 +158,8 @@ public final class ToolScreenContent implements W4.f_2 {
             }
             case 2: {
                 t.v_2 cardScope = (t.v_2) first;
-                M.p_2 composer = (M.p_2) second;
-                int changed = ((Number) third).intValue();
+                M.p_2 composer = (M.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 X4.i_2.f("$this$Card", cardScope);
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -173,8 +173,8 @@ public final class ToolScreenContent implements W4.f_2 {
             }
             case 3: {
                 u.c_2 itemScope = (u.c_2) first;
-                M.p_2 composer = (M.p_2) second;
-                int changed = ((Number) third).intValue();
+                M.p_2 composer = (M.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 X4.i_2.f("$this$stickyHeader", itemScope);
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -186,8 +186,8 @@ public final class ToolScreenContent implements W4.f_2 {
             }
             default: {
                 t.T_2 buttonScope = (t.T_2) first;
-                M.p_2 composer = (M.p_2) second;
-                int changed = ((Number) third).intValue();
+                M.p_2 composer = (M.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 X4.i_2.f("$this$Button", buttonScope);
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
