@@ -8,59 +8,58 @@ import J.x2_2;
 import app.ipinfo.IpInfoScreens;
 
 /**
- * three layouts picked by variant; the four fields are reused with different types per variant, so
- * their names do not describe their contents and each case of d casts them back to what its own
- * constructor stored
+ * The padded body of three scaffolds, picked by variant: 0 the image generator's navigation host,
+ * 1 the IP lookup, 2 the note editor. The four fields are reused with different types per variant,
+ * so each case of d casts them back to what its own constructor stored.
  */
 public final class NoteEditorScreen implements W4.f_2 {
 
     public final int variant;
 
-    public final Object holder;
-    public final Object bodyState;
-    public final Object errorState;
-    public final M.a0_2 textState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final M.a0_2 state;
 
     /**
-     * variant 1: holder gets the NavHostLambda, textState a String state, bodyState a Boolean
-     * state and errorState a state whose value is an IpInfo or null; the parameter names do not
-     * match the fields they fill
+     * variant 1: first gets the NavHostLambda, state a String state, second a Boolean
+     * state and third a state whose value is an IpInfo or null
      */
     public NoteEditorScreen(NavHostLambda lookupAction, M.a0_2 ipTextState, M.a0_2 loadingState, M.a0_2 ipInfoState) {
 
         this.variant = 1;
 
-        this.holder = lookupAction;
-        this.textState = ipTextState;
-        this.bodyState = loadingState;
-        this.errorState = ipInfoState;
+        this.first = lookupAction;
+        this.state = ipTextState;
+        this.second = loadingState;
+        this.third = ipInfoState;
     }
 
     /**
-     * variant 2: errorState gets the Note, bodyState the NoteActionHandler, holder and textState
+     * variant 2: third gets the Note, second the NoteActionHandler, first and state
      * the two String states
      */
     public NoteEditorScreen(Note note, NoteActionHandler actionHandler, M.a0_2 titleState, M.a0_2 contentState) {
 
         this.variant = 2;
 
-        this.textState = titleState;
-        this.holder = contentState;
-        this.bodyState = actionHandler;
-        this.errorState = note;
+        this.state = titleState;
+        this.first = contentState;
+        this.second = actionHandler;
+        this.third = note;
     }
 
     /**
-     * variant 0: holder gets the C1.G, bodyState the r4.a_2, errorState the ImageHistoryStore
+     * variant 0: first gets the C1.G, second the r4.a_2, third the ImageHistoryStore
      */
     public NoteEditorScreen(C1.G navController, ImageHistoryStore historyStore, M.a0_2 historyItems, r4.a_2 scope) {
 
         this.variant = 0;
 
-        this.holder = navController;
-        this.bodyState = scope;
-        this.errorState = historyStore;
-        this.textState = historyItems;
+        this.first = navController;
+        this.second = scope;
+        this.third = historyStore;
+        this.state = historyItems;
     }
 
     @Override
@@ -92,10 +91,10 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                     String startDestination = ImageHistoryKt.getGenerateRoute();
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(Y.n_2.b, innerPadding);
-                    r4.a_2 scope = (r4.a_2) this.bodyState;
-                    ImageHistoryStore historyStore = (ImageHistoryStore) this.errorState;
-                    M.a0_2 historyItems = this.textState;
-                    C1.G navController = (C1.G) this.holder;
+                    r4.a_2 scope = (r4.a_2) this.second;
+                    ImageHistoryStore historyStore = (ImageHistoryStore) this.third;
+                    M.a0_2 historyItems = this.state;
+                    C1.G navController = (C1.G) this.first;
 
                     NavHostLambda graphBuilder = new NavHostLambda(
 
@@ -228,7 +227,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                     M.d_2.R(composer, setModifier, rowModifier);
 
                     t.T_2 rowScope = t.T_2.a;
-                    M.a0_2 ipTextState = this.textState;
+                    M.a0_2 ipTextState = this.state;
 
                     String ipText = (String) ipTextState.getValue();
                     A.j0_2 keyboardOptions = new A.j0_2(0x00000003, 0x0000007B);
@@ -298,12 +297,12 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                     composer.Q(0x3B052B52);
 
-                    NavHostLambda lookupAction = (NavHostLambda) this.holder;
+                    NavHostLambda lookupAction = (NavHostLambda) this.first;
                     boolean lookupChanged = composer.f(lookupAction);
                     Object cachedOnLookupClick = composer.G();
 
                     // unlike the setter above, this one is rebuilt not only when the slot holds
-                    // M.l_2.a but also whenever composer.f(holder) is true
+                    // M.l_2.a but also whenever composer.f(first) is true
                     if(lookupChanged || cachedOnLookupClick == empty) {
 
                         cachedOnLookupClick = new TabOrLookupAction(2, lookupAction, ipTextState);
@@ -379,9 +378,9 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                     M.d_2.R(composer, setModifier, boxModifier);
 
-                    // the Boolean in bodyState wins: while it is true the IpInfo state is not read
+                    // the Boolean in second wins: while it is true the IpInfo state is not read
                     // at all and E2_2.a runs with all defaults
-                    if((Boolean) ((M.a0_2) this.bodyState).getValue()) {
+                    if((Boolean) ((M.a0_2) this.second).getValue()) {
 
                         composer.Q(0x25A5113F);
 
@@ -401,7 +400,7 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                     else {
 
-                        M.T0_2 ipInfoState = (M.a0_2) this.errorState;
+                        M.T0_2 ipInfoState = (M.a0_2) this.third;
 
                         // each of the three branches has its own Q key and its own p(false), so
                         // the pairing stays balanced whichever branch runs
@@ -568,7 +567,7 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                     M.d_2.R(composer, setModifier, innerColumnModifier);
 
-                    M.a0_2 titleState = this.textState;
+                    M.a0_2 titleState = this.state;
                     String title = (String) titleState.getValue();
 
                     // composer1 and composer name the same object throughout, so calls on either
@@ -627,7 +626,7 @@ public final class NoteEditorScreen implements W4.f_2 {
                     t.c_2.b(composer1, spacerModifier);
 
                     composer = composer1;
-                    M.a0_2 contentState = (M.a0_2) this.holder;
+                    M.a0_2 contentState = (M.a0_2) this.first;
                     String content = (String) contentState.getValue();
                     Y.q_2 weightModifier = t.v_2.b(fillWidth);
                     composer1.Q(0xC9EA47CE);
@@ -676,8 +675,8 @@ public final class NoteEditorScreen implements W4.f_2 {
 
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(spacerCompanion, height));
 
-                    Note note = (Note) this.errorState;
-                    NoteActionHandler actionHandler = (NoteActionHandler) this.bodyState;
+                    Note note = (Note) this.third;
+                    NoteActionHandler actionHandler = (NoteActionHandler) this.second;
 
                     // receives the two state holders themselves rather than the strings read from
                     // them above
