@@ -19,8 +19,8 @@ public final class StopwatchStateAction implements W4.a_2 {
     public StopwatchStateAction(M.f0_2 timeMillis, M.a0_2 laps, M.a0_2 isRunning) {
         this.kind = 0;
         this.timeMillis$delegate = timeMillis;
-        this.isRunning$delegate = laps;
-        this.laps$delegate = isRunning;
+        this.isRunning$delegate = isRunning;
+        this.laps$delegate = laps;
     }
 
     public StopwatchStateAction(M.a0_2 isRunning, M.a0_2 laps, M.f0_2 timeMillis) {
@@ -34,12 +34,11 @@ public final class StopwatchStateAction implements W4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                // The reset variant holds the laps state in the first state field and the running flag in the second
                 M.f0_2 timeMillis = timeMillis$delegate;
                 X4.i_2.f("$timeMillis$delegate", timeMillis);
-                M.a0_2 laps = isRunning$delegate;
+                M.a0_2 laps = laps$delegate;
                 X4.i_2.f("$laps$delegate", laps);
-                M.a0_2 isRunning = laps$delegate;
+                M.a0_2 isRunning = isRunning$delegate;
                 // Reset order: time goes to zero, laps are emptied, then running is cleared.
                 timeMillis.g(0L);
                 laps.setValue(I4.t_2.i);
