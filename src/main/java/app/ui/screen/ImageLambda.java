@@ -9,8 +9,8 @@ public final class ImageLambda implements W4.a_2 {
     public final M.a0_2 state;
 
     /**
-     * Kind 0 starts bitmap generation in the given scope. Any other kind passes the note to the
-     * handler and then sets the state to false.
+     * Kind 0 saves the generated bitmap to the gallery in the given scope. Any other kind passes the
+     * note to the handler and then sets the state to false.
      */
     public ImageLambda(Object first, Object second, M.a0_2 state, int kind) {
         this.kind = kind;

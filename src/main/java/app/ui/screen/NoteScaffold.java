@@ -1,66 +1,67 @@
 package app.ui.screen;
 
 /**
- * one class serves two content bodies picked by variant, which only the constructors set: 0 by the
- * NoteActionHandler form, 1 by the W4.a_2 form
+ * one class serves two content bodies picked by variant, which only the constructors set: 0 (the
+ * NoteActionHandler form) is the delete dialog's confirm button, 1 (the W4.a_2 form) the editor's
+ * top bar
  */
 public final class NoteScaffold implements W4.e {
 
     public final int variant;
 
-    public final Note noteState;
+    public final Note note;
     /**
      * holds a NoteActionHandler when variant is 0 and a W4.a_2 when variant is 1, so the casts in
      * h depend on this pairing
      */
-    public final H4.e onBack;
-    public final M.a0_2 titleState;
+    public final H4.e action;
+    public final M.a0_2 showDeleteDialog;
 
-    public NoteScaffold(NoteActionHandler handler, Note note, M.a0_2 mutableState) {
+    public NoteScaffold(NoteActionHandler deleteHandler, Note note, M.a0_2 showDeleteDialog) {
 
         this.variant = 0;
 
-        this.onBack = handler;
-        this.noteState = note;
-        this.titleState = mutableState;
+        this.action = deleteHandler;
+        this.note = note;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
-    public NoteScaffold(Note note, W4.a_2 onBack, M.a0_2 mutableState) {
+    public NoteScaffold(Note note, W4.a_2 onBack, M.a0_2 showDeleteDialog) {
 
         this.variant = 1;
 
-        this.noteState = note;
-        this.onBack = onBack;
-        this.titleState = mutableState;
+        this.note = note;
+        this.action = onBack;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
-    public Object h(Object p0, Object p1) {
+    public Object h(Object composerObject, Object changedObject) {
 
         switch (this.variant) {
 
             case 0: {
 
-                M.p_2 composer = (M.p_2) p0;
-                int i_00 = ((Number) p1).intValue();
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
 
                 // when the bits under 0xB equal exactly 2 and composer.x() holds, only
                 // composer.L() runs and nothing below is built
-                if((i_00 & 0xB) == 2 && composer.x()) {
+                if((changed & 0xB) == 2 && composer.x()) {
                     composer.L();
                 }
 
                 else {
 
-                    Note noteState_ = this.noteState;
-                    M.a0_2 titleState_ = this.titleState;
+                    Note note = this.note;
+                    M.a0_2 showDeleteDialog = this.showDeleteDialog;
                     // this cast holds because variant 0 is set only by the constructor that stores
-                    // a NoteActionHandler in onBack
-                    NoteActionHandler noteExistenceVerifier_00 = (NoteActionHandler) this.onBack;
+                    // a NoteActionHandler in action
+                    NoteActionHandler deleteHandler = (NoteActionHandler) this.action;
 
                     J.u0.k(
 
-                        new ImageLambda(noteExistenceVerifier_00, noteState_, titleState_, 1),
+                        new ImageLambda(deleteHandler, note, showDeleteDialog, 1),
                             null,
                             false,
                             null,
@@ -80,16 +81,16 @@ public final class NoteScaffold implements W4.e {
 
             default: {
 
-                M.p_2 composer = (M.p_2) p0;
-                int i_01 = ((Number) p1).intValue();
+                M.p_2 composer = (M.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
 
-                if((i_01 & 0xB) == 2 && composer.x()) {
+                if((changed & 0xB) == 2 && composer.x()) {
                     composer.L();
                 }
 
                 else {
 
-                    Note note = this.noteState;
+                    Note note = this.note;
 
                     U.a_2 titleLambda = U.b_2.c(
 
@@ -99,7 +100,7 @@ public final class NoteScaffold implements W4.e {
                     );
 
                     // matches the second constructor, the only one that sets variant 1
-                    W4.a_2 onBack = (W4.a_2) this.onBack;
+                    W4.a_2 onBack = (W4.a_2) this.action;
 
                     U.a_2 actionsLambda = U.b_2.c(
 
@@ -108,12 +109,12 @@ public final class NoteScaffold implements W4.e {
                             composer
                     );
 
-                    M.a0_2 titleState = this.titleState;
+                    M.a0_2 showDeleteDialog = this.showDeleteDialog;
 
                     U.a_2 contentLambda = U.b_2.c(
 
                             0xD4A197C2,
-                            new ScreenLambda(note, titleState, 3),
+                            new ScreenLambda(note, showDeleteDialog, 3),
                             composer
                     );
 
