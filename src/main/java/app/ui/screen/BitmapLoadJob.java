@@ -12,17 +12,17 @@ public final class BitmapLoadJob extends N4.i_2 implements W4.e {
     public final r4.a_2 $scope;
     public final M.a0_2 $userBitmap$delegate;
     public final M.a0_2 $userImageLoadFailed$delegate;
-    public final Integer $userImageMaxHeightDp;
-    public final Integer $userImageMaxWidthDp;
-    public final String $userImageNoteId;
-    public final String $userImageNoteTitle;
+    public final Integer $height;
+    public final Integer $width;
+    public final String $prompt;
+    public final String $model;
 
-    public BitmapLoadJob(String noteId, String str, Integer num, Integer num2, r4.a_2 scope, M.a0_2 bitmap$delegate, M.a0_2 isLoading$delegate, M.a0_2 failed$delegate, Context appContext, L4.d_2 continuation) {
+    public BitmapLoadJob(String prompt, String model, Integer width, Integer height, r4.a_2 scope, M.a0_2 bitmap$delegate, M.a0_2 isLoading$delegate, M.a0_2 failed$delegate, Context appContext, L4.d_2 continuation) {
         super(2, continuation);
-        this.$userImageNoteId = noteId;
-        this.$userImageNoteTitle = str;
-        this.$userImageMaxWidthDp = num;
-        this.$userImageMaxHeightDp = num2;
+        this.$prompt = prompt;
+        this.$model = model;
+        this.$width = width;
+        this.$height = height;
         this.$scope = scope;
         this.$userBitmap$delegate = bitmap$delegate;
         this.$isLoading$delegate = isLoading$delegate;
@@ -42,14 +42,14 @@ public final class BitmapLoadJob extends N4.i_2 implements W4.e {
 
     @Override
     public final L4.d_2 s(L4.d_2 continuation, Object obj) {
-        return new BitmapLoadJob(this.$userImageNoteId, this.$userImageNoteTitle, this.$userImageMaxWidthDp, this.$userImageMaxHeightDp, this.$scope, this.$userBitmap$delegate, this.$isLoading$delegate, this.$userImageLoadFailed$delegate, this.$appContext, continuation);
+        return new BitmapLoadJob(this.$prompt, this.$model, this.$width, this.$height, this.$scope, this.$userBitmap$delegate, this.$isLoading$delegate, this.$userImageLoadFailed$delegate, this.$appContext, continuation);
     }
 
     @Override
     public final Object u(Object obj) {
         H4.a_2.f(obj);
         // Start loading only when all image parameters are known and no bitmap is held yet.
-        if (this.$userImageNoteId != null && this.$userImageNoteTitle != null && this.$userImageMaxWidthDp != null && this.$userImageMaxHeightDp != null) {
+        if (this.$prompt != null && this.$model != null && this.$width != null && this.$height != null) {
             if (this.$userBitmap$delegate.getValue() == null) {
                 // The loading flag is set and the failure flag cleared before the loader starts,
                 // so any result the loader writes cannot be overwritten by these resets.
@@ -57,7 +57,7 @@ public final class BitmapLoadJob extends N4.i_2 implements W4.e {
                 this.$userImageLoadFailed$delegate.setValue(Boolean.FALSE);
                 // The loader is launched in the captured scope and is not awaited, so u returns as
                 // soon as the launch call does.
-                i5.z_2.u(this.$scope, null, null, new HistoryImageLoader(this.$userImageNoteId, this.$userImageNoteTitle, this.$userImageMaxWidthDp, this.$userImageMaxHeightDp, this.$appContext, (androidx.compose.runtime.MutableState) this.$userBitmap$delegate, (androidx.compose.runtime.MutableState) this.$userImageLoadFailed$delegate, (androidx.compose.runtime.MutableState) this.$isLoading$delegate), 3);
+                i5.z_2.u(this.$scope, null, null, new HistoryImageLoader(this.$prompt, this.$model, this.$width, this.$height, this.$appContext, (androidx.compose.runtime.MutableState) this.$userBitmap$delegate, (androidx.compose.runtime.MutableState) this.$userImageLoadFailed$delegate, (androidx.compose.runtime.MutableState) this.$isLoading$delegate), 3);
             }
         }
         return kotlin.Unit.INSTANCE;

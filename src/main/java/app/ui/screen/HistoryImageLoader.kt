@@ -9,8 +9,8 @@ import coil3.request.ImageRequest
 import coil3.toBitmap
 
 class HistoryImageLoader(
-    private val imageId: String,
-    private val sourceUrl: String,
+    private val prompt: String,
+    private val model: String,
     private val width: Int,
     private val height: Int,
     private val context: Context,
@@ -20,15 +20,15 @@ class HistoryImageLoader(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
-            val id = buildImageUrl(
+            val url = buildImageUrl(
                 width,
                 height,
-                imageId,
-                sourceUrl
+                prompt,
+                model
             )
             // Create a Coil ImageRequest
             val request = ImageRequest.Builder(context)
-                .data(id)
+                .data(url)
                 .build()
             // Suspends until Coil finishes the request.
             val result = context.imageLoader.execute(request) // This is suspend

@@ -8,19 +8,19 @@ import java.util.List;
  */
 public final class HistoryPanel implements W4.e {
     public final int $$changed;
-    public final String $subtitle;
-    public final String $title;
-    public final Integer $value;
-    public final ImageRepository $valueRange;
+    public final String $model;
+    public final String $name;
+    public final Integer $width;
+    public final ImageRepository $repository;
     public final List $historyItems;
-    public final Integer $addPadding;
+    public final Integer $height;
 
-    public HistoryPanel(String title, String subtitle, Integer value, Integer addPadding, ImageRepository valueRange, List historyItems, int changed) {
-        this.$title = title;
-        this.$subtitle = subtitle;
-        this.$value = value;
-        this.$addPadding = addPadding;
-        this.$valueRange = valueRange;
+    public HistoryPanel(String name, String model, Integer width, Integer height, ImageRepository repository, List historyItems, int changed) {
+        this.$name = name;
+        this.$model = model;
+        this.$width = width;
+        this.$height = height;
+        this.$repository = repository;
         this.$historyItems = historyItems;
         this.$$changed = changed;
     }
@@ -29,15 +29,15 @@ public final class HistoryPanel implements W4.e {
     public final Object h(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        ImageRepository valueRange = this.$valueRange;
+        ImageRepository repository = this.$repository;
         List historyItems = this.$historyItems;
         X4.i_2.f("$historyItems", historyItems);
         // The incoming changedArg is ignored. The stored flags get bit 0 forced on before passing
         // through M.d_2.V.
         int changed = M.d_2.V(this.$$changed | 1);
-        Integer value = this.$value;
-        Integer addPadding = this.$addPadding;
-        ImageHistoryKt.ImageGenerationContent(this.$title, this.$subtitle, value, addPadding, valueRange, historyItems, composer, changed);
+        Integer width = this.$width;
+        Integer height = this.$height;
+        ImageHistoryKt.ImageGenerationContent(this.$name, this.$model, width, height, repository, historyItems, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

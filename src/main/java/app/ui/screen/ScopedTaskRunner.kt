@@ -5,10 +5,10 @@ import androidx.datastore.preferences.core.edit
 
 class ScopedTaskRunner(
     private val repository: ImageHistoryStore,
-    private val listener: HistoryItem,
+    private val item: HistoryItem,
 ) {
     suspend operator fun invoke() {
-        val removeEntry = { it: MutablePreferences -> RemoveHistoryEntry(repository, listener, null).h(s1.b_2(it), null) }
+        val removeEntry = { it: MutablePreferences -> RemoveHistoryEntry(repository, item, null).h(s1.b_2(it), null) }
         // Removal runs within one DataStore edit, so its changes apply atomically.
         repository.context.dataStore.edit { removeEntry(it) }
     }

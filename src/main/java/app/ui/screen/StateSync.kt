@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class StateSync(
-    private val multiStateFlow: W.t_2,
-    private val imageLoading: W.t_2,
-    private val isUploading: M.a0_2,
-    private val imageUri: M.d0_2
+    private val points: W.t_2,
+    private val strokes: W.t_2,
+    private val color: M.a0_2,
+    private val strokeWidth: M.d0_2
 ) {
 
     /**
@@ -20,10 +20,10 @@ class StateSync(
     suspend operator fun invoke(pointerInputScope: PointerInputScope){
 
         pointerInputScope.detectDragGestures(
-            onDragStart = DragStartHandler(1, multiStateFlow),
-            onDragEnd = DragEndHandler(multiStateFlow, imageLoading, isUploading, imageUri),
-            onDragCancel = DragCancelHandler(multiStateFlow, 2),
-            onDrag = DragHandler(0, multiStateFlow)
+            onDragStart = DragStartHandler(1, points),
+            onDragEnd = DragEndHandler(points, strokes, color, strokeWidth),
+            onDragCancel = DragCancelHandler(points, 2),
+            onDrag = DragHandler(0, points)
         )
     }
 
