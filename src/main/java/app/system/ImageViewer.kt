@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.style.TextOverflow
-import app.ui.screen.ImageViewerLambdas
+import app.ui.screen.WebPageLambdas
 import app.ui.screen.ScreenLambda
 
 /** The in-app web page: a top bar with the page's title and back, and the page in a WebView. */
@@ -24,7 +24,7 @@ object ImageViewer {
                 title = { Text(title.value as String, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = {
                     @Suppress("UNCHECKED_CAST")
-                    IconButton(onClick = { navController.popBackStack() }, content = ImageViewerLambdas.backButtonTopBar as @Composable () -> Unit)
+                    IconButton(onClick = { navController.popBackStack() }, content = WebPageLambdas.backButtonTopBar as @Composable () -> Unit)
                 },
             )
         }

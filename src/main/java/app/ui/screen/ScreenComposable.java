@@ -179,7 +179,7 @@ public final class ScreenComposable implements W4.e {
                 if ((((Number) changedValue).intValue() & 11) != 2 || !composer.x()) {
                     // NavigationAction kinds 9 and 10 have no case of their own. They take its
                     // default branch, which also calls n().
-                    J.u0.e(new NavigationAction(navController, 9), null, false, null, null, ImageViewerLambdas.backButtonTopBar, composer, 196608, 30);
+                    J.u0.e(new NavigationAction(navController, 9), null, false, null, null, WebPageLambdas.backButtonTopBar, composer, 196608, 30);
                 } else {
                     composer.L();
                 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-public abstract class ImageViewerLambdas {
+public abstract class WebPageLambdas {
     /**
      * Static key pairing a fixed int with the top-bar back label.
      */
