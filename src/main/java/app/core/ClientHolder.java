@@ -20,9 +20,9 @@ public abstract class ClientHolder {
         ClientConfigurator configure = new ClientConfigurator(0);
         hc.a(h_2.d, configure);
         ClientConfigurator configure2 = new ClientConfigurator(1);
-        W4.c_2 configure1 = (W4.c_2) hc.n;
+        W4.c_2 configure1 = hc.n;
         hc.n = new EventHandler(4, configure1, configure2);
-        W4.c_2 engineBlock = (W4.c_2) hc.n;
+        W4.c_2 engineBlock = hc.n;
         i_2.f("block", engineBlock);
         Object companion = d4.e.q;
         d4.a_2 engineConfig = new d4.a_2();

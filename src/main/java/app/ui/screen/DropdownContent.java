@@ -24,7 +24,6 @@ import nodes.NodeSetters;
 import nodes.UiNode;
 import runtime.ComposerHandle;
 import runtime.CompositionConstants;
-import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.MutableLongHolder;
 import runtime.MutableStateHolder;

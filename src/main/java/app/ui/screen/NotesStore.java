@@ -15,7 +15,7 @@ public final class NotesStore {
     public NotesStore(Context context) {
         X4.i_2.f("context", context);
         this.context = context;
-        this.store = new NotesFlow(((o1.h_2) NotesScreenKt.dataStore.a(context, NotesScreenKt.$$delegatedProperties[0]).i).getData());
+        this.store = new NotesFlow(NotesScreenKt.dataStore.a(context, NotesScreenKt.$$delegatedProperties[0]).i.getData());
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.ui.screen;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Three-argument row content. Kind 0 places a single action using NavigationAction kind 1. Other
@@ -52,7 +51,7 @@ public final class ScaffoldContent implements W4.f_2 {
                     C1.l_2 entry = (C1.l_2) backStackState.getValue();
                     // With no back-stack entry, destination is null and no item is selected.
                     C1.B_2 destination = entry != null ? entry.j : null;
-                    for (ToolBase toolBase : (List<ToolBase>) ImageHistoryKt.getBottomNavItems()) {
+                    for (ToolBase toolBase : ImageHistoryKt.getBottomNavItems()) {
                         // An item is selected when any destination in the current hierarchy matches its route
                         boolean selected = false;
                         if (destination != null) {

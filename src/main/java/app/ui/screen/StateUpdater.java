@@ -1,7 +1,6 @@
 package app.ui.screen;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.NoSuchElementException;
 
 // Setter lambda shared by several screens; index selects which state update runs.
@@ -34,7 +33,7 @@ public final class StateUpdater implements W4.c_2 {
                 X4.i_2.f("label", label);
                 // Only the first AspectRatio whose label matches is stored. If none matches,
                 // NoSuchElementException is thrown and the state is left unchanged.
-                Iterator<AspectRatio> iterator = ((List<AspectRatio>) ImageHistoryKt.imageSizes).iterator();
+                Iterator<AspectRatio> iterator = ImageHistoryKt.imageSizes.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
                         AspectRatio next = iterator.next();

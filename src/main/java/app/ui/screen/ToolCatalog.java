@@ -100,7 +100,7 @@ public abstract class ToolCatalog {
         f3.n_2 scrollBehavior = new f3.n_2(appBarState, snapAnimationSpec, flingAnimationSpec, canScroll);
         composer.p(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        N2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Y.n_2.b, (J.B0_2) scrollBehavior.n, null),
+        N2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(Y.n_2.b, scrollBehavior.n, null),
                 U.b_2.c(1502385257, new ContentLambda(2, scrollBehavior), composer), null, null, null, 0, 0L, 0L, null,
                 U.b_2.c(-1729469836, new PaddedContent(isPremium, controller, navController, context), composer), composer, 805306416, 508);
         M.p0_2 scope = composer.r();
