@@ -3,9 +3,9 @@ package app.generator;
 import app.ui.screen.RetainedContinuation;
 
 /**
- * Owner of RetainedContinuation. The first commit holds no more than its re-entry,
- * generate(null, continuation): generate is a suspend function of one value that does not suspend
- * itself; a call re-entered by its continuation returns the value that it was resumed with.
+ * Owner of RetainedContinuation. Its continuation calls generate(null, continuation) to re-enter:
+ * generate is a suspend function of one value that does not suspend itself; a call re-entered by
+ * its continuation returns the value that it was resumed with.
  */
 public final class ImageGenerator {
     public final Object generate(Object request, L4.d_2 continuation) {

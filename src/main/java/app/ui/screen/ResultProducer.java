@@ -1,9 +1,9 @@
 package app.ui.screen;
 
 /**
- * Owner of ResultContinuation. The first commit holds no more than its re-entry,
- * resume(null, continuation): resume is a suspend function of one value that does not suspend
- * itself; a call re-entered by its continuation returns the value that it was resumed with.
+ * Owner of ResultContinuation. Its continuation calls resume(null, continuation) to re-enter:
+ * resume is a suspend function of one value that does not suspend itself; a call re-entered by its
+ * continuation returns the value that it was resumed with.
  */
 public final class ResultProducer {
     public final Object resume(Object value, L4.d_2 continuation) {
