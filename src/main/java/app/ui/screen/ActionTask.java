@@ -34,35 +34,35 @@ public final class ActionTask implements W4.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object r = this.receiver;
-        Object p = this.payload;
+        Object receiver = this.receiver;
+        Object payload = this.payload;
         switch (this.$kind) {
             case 0:
-                ((ActionLambda) r).l((HistoryItem) p);
+                ((ActionLambda) receiver).l((HistoryItem) payload);
                 return unit;
             case 1:
-                ((ImageRepository) r).l((HistoryItem) p);
+                ((ImageRepository) receiver).l((HistoryItem) payload);
                 return unit;
             case 2:
-                ((W4.c_2) r).l((app.ui.screen.Note) p);
+                ((W4.c_2) receiver).l((app.ui.screen.Note) payload);
                 return unit;
             case 3:
-                String route = ((app.ui.screen.Tool) p).route;
+                String route = ((app.ui.screen.Tool) payload).route;
                 C1.G.m(
-                        (C1.G) r,
+                        (C1.G) receiver,
                         route,
                         null,
                         6);
                 return unit;
             case 4:
-                Object object = ToolCatalog.categories;
-                final Context context = (Context) r;
+                Object categories = ToolCatalog.categories;
+                final Context context = (Context) receiver;
                 // The pin-support check comes first, so on unsupported launchers only the long
                 // toast is shown and no intent or icon is built.
                 if (G3.a_2.D(context)) {
                     Intent intent = new Intent(context, MainActivity.class);
                     intent.setAction(Intent.ACTION_VIEW);
-                    Tool tool = (app.ui.screen.Tool) p;
+                    Tool tool = (app.ui.screen.Tool) payload;
                     intent.putExtra("shortcut_route", tool.route);
 
                     // The id comes from the route, so pinning the same tool again reuses one id:
@@ -86,37 +86,37 @@ public final class ActionTask implements W4.a_2 {
                     if (Build.VERSION.SDK_INT >= 26) {
                         ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
                         b1.a_2.g();
-                        ShortcutInfo.Builder shortcutInfo = b1.a_2.a(context, id).setShortLabel(shortLabel).setIntents(intents);
-                        b1.a_2.i(shortcutInfo, icon.toIcon(context));
+                        ShortcutInfo.Builder shortcutBuilder = b1.a_2.a(context, id).setShortLabel(shortLabel).setIntents(intents);
+                        b1.a_2.i(shortcutBuilder, icon.toIcon(context));
                         if (!TextUtils.isEmpty(longLabel)) {
-                            b1.a_2.k(shortcutInfo, longLabel);
+                            b1.a_2.k(shortcutBuilder, longLabel);
                         }
                         if (!TextUtils.isEmpty(null)) {
-                            b1.a_2.l(shortcutInfo);
+                            b1.a_2.l(shortcutBuilder);
                         }
-                        b1.a_2.h(shortcutInfo);
+                        b1.a_2.h(shortcutBuilder);
                         if (Build.VERSION.SDK_INT >= 29) {
-                            B0.b_2.h(shortcutInfo);
+                            B0.b_2.h(shortcutBuilder);
                         } else {
                             // Below API 29 the long-lived flag is stored in the shortcut's extras
                             // as a false boolean.
                             PersistableBundle extras = new PersistableBundle();
                             extras.putBoolean("extraLongLived", false);
-                            b1.a_2.j(shortcutInfo, extras);
+                            b1.a_2.j(shortcutBuilder, extras);
                         }
                         if (Build.VERSION.SDK_INT >= 33) {
-                            b1.b_2.f(shortcutInfo);
+                            b1.b_2.f(shortcutBuilder);
                         }
-                        Z.d_2.p(shortcutManager, shortcutInfo.build());
+                        Z.d_2.p(shortcutManager, shortcutBuilder.build());
                     } else if (G3.a_2.D(context)) {
-                        Intent intent2 = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
-                        intent2.putExtra(Intent.EXTRA_SHORTCUT_INTENT, intents[0])
+                        Intent installIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
+                        installIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, intents[0])
                                 .putExtra(Intent.EXTRA_SHORTCUT_NAME, shortLabel.toString());
 
                         // The icon goes into the broadcast's extras (a resource icon's id re-resolved by
                         // its name first).
-                        icon.addToShortcutIntent(intent2, null, context);
-                        context.sendBroadcast(intent2);
+                        icon.addToShortcutIntent(installIntent, null, context);
+                        context.sendBroadcast(installIntent);
                     }
                     // This toast shows on both paths because the user may still decline the pin
                     // request.
@@ -129,8 +129,8 @@ public final class ActionTask implements W4.a_2 {
                 // The first read must deliver the SETTINGS preface. A clean end reports (1, 9). An
                 // IOException reports (2, 2) and returns normally. Any other throwable reports (3,
                 // 3) and is rethrown. D5.b_2.d(reader) runs on every path.
-                J5.n_2 connection = (J5.n_2) p;
-                J5.r_2 reader = (J5.r_2) r;
+                J5.n_2 connection = (J5.n_2) payload;
+                J5.r_2 reader = (J5.r_2) receiver;
                 try {
                     if (!reader.a(true, this)) {
                         throw new IOException("Required SETTINGS preface not received");
@@ -138,14 +138,14 @@ public final class ActionTask implements W4.a_2 {
                     // Keep reading frames until the stream ends.
                     while (reader.a(false, this)) {
                     }
-                } catch (IOException e3) {
-                    connection.a(2, 2, e3);
+                } catch (IOException ioException) {
+                    connection.a(2, 2, ioException);
                     D5.b_2.d(reader);
                     return unit;
-                } catch (Throwable e4) {
+                } catch (Throwable throwable) {
                     connection.a(3, 3, null);
                     D5.b_2.d(reader);
-                    throw e4;
+                    throw throwable;
                 }
                 connection.a(1, 9, null);
                 D5.b_2.d(reader);

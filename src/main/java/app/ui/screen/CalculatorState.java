@@ -44,21 +44,21 @@ public final class CalculatorState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CalculatorState)) {
+        if (!(other instanceof CalculatorState)) {
             return false;
         }
-        CalculatorState calculatorState = (CalculatorState) obj;
-        if (!X4.i_2.a(this.number1, calculatorState.number1)) {
+        CalculatorState otherState = (CalculatorState) other;
+        if (!X4.i_2.a(this.number1, otherState.number1)) {
             return false;
         }
-        if (!X4.i_2.a(this.number2, calculatorState.number2)) {
+        if (!X4.i_2.a(this.number2, otherState.number2)) {
             return false;
         }
-        if (!X4.i_2.a(this.operation, calculatorState.operation)) {
+        if (!X4.i_2.a(this.operation, otherState.operation)) {
             return false;
         }
         return true;

@@ -17,23 +17,23 @@ public final class EventHandler implements W4.c_2 {
     public final Object first;
     public final Object second;
 
-    public EventHandler(int i, Object obj, Object obj2) {
-        this.$kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public EventHandler(int kind, Object first, Object second) {
+        this.$kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object f = this.first;
-        Object s = this.second;
+        Object first = this.first;
+        Object second = this.second;
         switch (this.$kind) {
             case 0:
-                boolean isGranted = ((Boolean) obj).booleanValue();
-                final Context context = (Context) f;
+                boolean isGranted = ((Boolean) arg).booleanValue();
+                final Context context = (Context) first;
                 X4.i_2.f("$context", context);
-                M.a0_2 triggerSave$delegate = (M.a0_2) s;
+                M.a0_2 triggerSave$delegate = (M.a0_2) second;
                 X4.i_2.f("$triggerSave$delegate", triggerSave$delegate);
                 // A denied permission only shows a toast. Saving is triggered solely by setting
                 // the delegate to true.
@@ -44,10 +44,10 @@ public final class EventHandler implements W4.c_2 {
                 }
                 return unit;
             case 1:
-                String it = (String) obj;
-                M.a0_2 inputValue$delegate = (M.a0_2) s;
+                String it = (String) arg;
+                M.a0_2 inputValue$delegate = (M.a0_2) second;
                 X4.i_2.f("$inputValue$delegate", inputValue$delegate);
-                M.a0_2 result$delegate = (M.a0_2) f;
+                M.a0_2 result$delegate = (M.a0_2) first;
                 X4.i_2.f("$result$delegate", result$delegate);
                 X4.i_2.f("it", it);
                 Object categories = UnitConverterKt.categories;
@@ -57,13 +57,13 @@ public final class EventHandler implements W4.c_2 {
                 result$delegate.setValue("");
                 return unit;
             case 2:
-                final Context context2 = (Context) obj;
-                final String urlToLoad = (String) f;
+                final Context viewContext = (Context) arg;
+                final String urlToLoad = (String) first;
                 X4.i_2.f("$urlToLoad", urlToLoad);
-                M.a0_2 webViewTitle$delegate = (M.a0_2) s;
+                M.a0_2 webViewTitle$delegate = (M.a0_2) second;
                 X4.i_2.f("$webViewTitle$delegate", webViewTitle$delegate);
-                X4.i_2.f("context", context2);
-                WebView view = new WebView(context2);
+                X4.i_2.f("context", viewContext);
+                WebView view = new WebView(viewContext);
                 // -1 for both sizes makes the WebView fill its parent.
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 view.setWebViewClient(new WebViewClient());
@@ -75,35 +75,35 @@ public final class EventHandler implements W4.c_2 {
                 // after this factory, so one open loads it once.
                 return view;
             case 3:
-                X4.i_2.f("<this>", obj);
-                W4.c_2 unaryFunction = (W4.c_2) f;
+                X4.i_2.f("<this>", arg);
+                W4.c_2 unaryFunction = (W4.c_2) first;
                 // first is optional and runs before second. second is always applied and must not
                 // be null.
                 if (unaryFunction != null) {
-                    unaryFunction.l(obj);
+                    unaryFunction.l(arg);
                 }
-                ((W4.c_2) s).l(obj);
+                ((W4.c_2) second).l(arg);
                 return unit;
             case 4:
-                d4.a_2 okHttpClient = (d4.a_2) obj;
+                d4.a_2 okHttpClient = (d4.a_2) arg;
                 X4.i_2.f("<this>", okHttpClient);
-                ((W4.c_2) f).l(okHttpClient);
-                ((ClientConfigurator) s).l(okHttpClient);
+                ((W4.c_2) first).l(okHttpClient);
+                ((ClientConfigurator) second).l(okHttpClient);
                 return unit;
             case 5:
-                C5.r_2 httpLoggingInterceptor = (C5.r_2) obj;
+                C5.r_2 httpLoggingInterceptor = (C5.r_2) arg;
                 X4.i_2.f("<this>", httpLoggingInterceptor);
-                ((W4.c_2) f).l(httpLoggingInterceptor);
-                ((ClientConfigurator) s).l(httpLoggingInterceptor);
+                ((W4.c_2) first).l(httpLoggingInterceptor);
+                ((ClientConfigurator) second).l(httpLoggingInterceptor);
                 return unit;
             case 6:
-                j5.c_2 handlerContext = (j5.c_2) f;
-                // Cancels the pending callback s on the handler, if it is still queued.
-                handlerContext.k.removeCallbacks((U2.e) s);
+                j5.c_2 handlerContext = (j5.c_2) first;
+                // Cancels the pending callback second on the handler, if it is still queued.
+                handlerContext.k.removeCallbacks((U2.e) second);
                 return unit;
             default:
-                Object owner = ((q5.b_2) s).j;
-                ((q5.c_2) f).f(owner);
+                Object owner = ((q5.b_2) second).j;
+                ((q5.c_2) first).f(owner);
                 return unit;
         }
     }

@@ -129,7 +129,7 @@ public abstract class NotesScreenKt {
         // two screens never render together.
         if (((Note) selectedNote.getValue()) == null) {
             composer.Q(-156397078);
-            List list = (List) notesState.getValue();
+            List notes = (List) notesState.getValue();
             composer.Q(-974874602);
             // Both list callbacks are created once and capture selectedNote, the same state that
             // picks the branch above.
@@ -146,7 +146,7 @@ public abstract class NotesScreenKt {
             }
             W4.a_2 onAddNewNote = (W4.a_2) cachedAdd;
             composer.p(false);
-            NoteListScreen(list, onNoteClick, onAddNewNote, navController, composer, 4536);
+            NoteListScreen(notes, onNoteClick, onAddNewNote, navController, composer, 4536);
             composer.p(false);
         } else {
             composer.Q(-156116342);
@@ -155,8 +155,8 @@ public abstract class NotesScreenKt {
             // The two handlers differ only in their last argument, 0 or 1; the first becomes
             // actionHandler and the second deleteHandler. Unlike onBack, they are rebuilt on every
             // call.
-            NoteActionHandler noteActionHandler = new NoteActionHandler(scope, notesStore, notesState, selectedNote, 0);
-            NoteActionHandler noteActionHandler2 = new NoteActionHandler(scope, notesStore, notesState, selectedNote, 1);
+            NoteActionHandler actionHandler = new NoteActionHandler(scope, notesStore, notesState, selectedNote, 0);
+            NoteActionHandler deleteHandler = new NoteActionHandler(scope, notesStore, notesState, selectedNote, 1);
             composer.Q(-974840562);
             Object cachedBack = composer.G();
             if (cachedBack == empty) {
@@ -165,7 +165,7 @@ public abstract class NotesScreenKt {
             }
             W4.a_2 onBack = (W4.a_2) cachedBack;
             composer.p(false);
-            NoteEditorScreen(note, noteActionHandler, noteActionHandler2, onBack, composer, 3080);
+            NoteEditorScreen(note, actionHandler, deleteHandler, onBack, composer, 3080);
             composer.p(false);
         }
         M.p0_2 scopeUpdate = composer.r();

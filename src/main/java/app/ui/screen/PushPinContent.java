@@ -18,13 +18,13 @@ public final class PushPinContent implements W4.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerValue, Object changedValue) {
         switch (kind) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                M.p_2 composer = (M.p_2) composerValue;
                 // When the masked flags equal 2 and composer.x() is true, L() is called and
                 // nothing is drawn.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                if ((((Number) changedValue).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     I3_2.b(tool.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -32,9 +32,9 @@ public final class PushPinContent implements W4.e {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                M.p_2 composer2 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
-                    composer2.L();
+                M.p_2 iconComposer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) == 2 && iconComposer.x()) {
+                    iconComposer.L();
                 } else {
                     // Outlined.PushPin icon, built once and cached
                     l0.f_2 icon = r4.f_2.b;
@@ -85,7 +85,7 @@ public final class PushPinContent implements W4.e {
 
                     // The description joins "Pin " and the tool name, so each tool gets a distinct
                     // label.
-                    J.e1_2.a(icon, "Pin ".concat(tool.name), null, 0L, composer2, 0, 12);
+                    J.e1_2.a(icon, "Pin ".concat(tool.name), null, 0L, iconComposer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
         }

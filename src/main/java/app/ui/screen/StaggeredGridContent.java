@@ -28,14 +28,14 @@ public final class StaggeredGridContent implements W4.c_2 {
         switch (kind) {
             case 0: {
                 w.d_2 gridScope = (w.d_2) input;
-                List list = (List) first;
-                X4.i_2.f("$items", list);
+                List items = (List) first;
+                X4.i_2.f("$items", items);
                 ActionLambda actionLambda = (ActionLambda) second;
                 ImageRepository imageRepository = (ImageRepository) third;
                 X4.i_2.f("$this$LazyVerticalStaggeredGrid", gridScope);
-                int size = list.size();
-                IndexedItemCallback itemType = new IndexedItemCallback(0, list);
-                ListItemContent listItemContent = new ListItemContent(list, actionLambda, imageRepository, 0);
+                int size = items.size();
+                IndexedItemCallback itemType = new IndexedItemCallback(0, items);
+                ListItemContent listItemContent = new ListItemContent(items, actionLambda, imageRepository, 0);
                 U.a_2 itemLambda = new U.a_2(-886456479, listItemContent, true);
                 // All items go into one interval; an empty list adds an interval of size zero.
                 gridScope.c.b(size, new w.c_2(itemType, itemLambda));
