@@ -20,20 +20,20 @@ public final class ToolbarComposable implements W4.e {
     public final h0_2 state;
     public final MainActivity activity;
 
-    public ToolbarComposable(String label, h0_2 state, MainActivity mainActivity, int i) {
-        this.kind = i;
+    public ToolbarComposable(String label, h0_2 state, MainActivity activity, int kind) {
+        this.kind = kind;
         this.label = label;
         this.state = state;
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object h(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) arg1;
+                p_2 composer = (p_2) composerValue;
                 // nothing changed and the composer may skip: jump to the group's end
-                if ((((Number) arg2).intValue() & 11) == 2 && composer.x()) {
+                if ((((Number) changedValue).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     boolean booleanValue = (Boolean) this.state.getValue();
@@ -42,16 +42,16 @@ public final class ToolbarComposable implements W4.e {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) arg1;
-                if ((((Number) arg2).intValue() & 11) == 2 && composer2.x()) {
-                    composer2.L();
+                p_2 surfaceComposer = (p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) == 2 && surfaceComposer.x()) {
+                    surfaceComposer.L();
                 } else {
                     Y.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                    long color = ((k0_2) composer2.k(m0_2.a)).n;
+                    long color = ((k0_2) surfaceComposer.k(m0_2.a)).n;
                     h0_2 stateHolder = this.state;
                     t3.a(fillElement, null, color, 0L, 0.0F, 0.0F, null,
-                            U.b_2.c(1300740925, new ToolbarComposable(this.label, stateHolder, this.activity, 0), composer2),
-                            composer2, 12582918, 122);
+                            U.b_2.c(1300740925, new ToolbarComposable(this.label, stateHolder, this.activity, 0), surfaceComposer),
+                            surfaceComposer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
         }

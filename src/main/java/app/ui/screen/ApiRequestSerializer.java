@@ -31,14 +31,14 @@ public final class ApiRequestSerializer implements y5.C_2 {
         w5.g_2 descriptor2 = ApiRequestSerializer.descriptor;
         x5.a_2 compositeDecoder = decoder.u(descriptor2);
         u5.a_2[] childSerializers = ApiRequest.childSerializers;
-        String obj = null;
-        List list = null;
-        String string = null;
-        boolean booleanElement = false;
+        String model = null;
+        List messages = null;
+        String referrer = null;
+        boolean stream = false;
 
         // Each decoded element sets one bit: model 1, messages 2, stream 4, referrer 8. ApiRequest
         // rejects any result short of all four.
-        int i = 0;
+        int seen = 0;
         boolean decodeSequentially = true;
         while (decodeSequentially) {
             int elementIndex = compositeDecoder.j(descriptor2);
@@ -47,26 +47,26 @@ public final class ApiRequestSerializer implements y5.C_2 {
                 decodeSequentially = false;
             } else {
                 if (elementIndex == 0) {
-                    obj = compositeDecoder.a(descriptor2, 0);
-                    i |= 1;
+                    model = compositeDecoder.a(descriptor2, 0);
+                    seen |= 1;
                 } else if (elementIndex == 1) {
-                    list = (List) compositeDecoder.k(descriptor2, 1, childSerializers[1], list);
-                    i |= 2;
+                    messages = (List) compositeDecoder.k(descriptor2, 1, childSerializers[1], messages);
+                    seen |= 2;
                 } else if (elementIndex == 2) {
-                    booleanElement = compositeDecoder.c(descriptor2, 2);
-                    i |= 4;
+                    stream = compositeDecoder.c(descriptor2, 2);
+                    seen |= 4;
                 } else {
                     if (elementIndex != 3) {
                         throw new A5.s_2(elementIndex);
                     }
-                    string = compositeDecoder.a(descriptor2, 3);
-                    i |= 8;
+                    referrer = compositeDecoder.a(descriptor2, 3);
+                    seen |= 8;
                 }
             }
         }
         compositeDecoder.m(descriptor2);
 
-        return  new ApiRequest(i, obj, list, booleanElement, string);
+        return  new ApiRequest(seen, model, messages, stream, referrer);
     }
 
     @Override
@@ -77,17 +77,17 @@ public final class ApiRequestSerializer implements y5.C_2 {
 
     @Override
     public final void c(A5.G encoder, Object value) {
-        ApiRequest value2 = (ApiRequest) value;
+        ApiRequest request = (ApiRequest) value;
         X4.i_2.f("encoder", encoder);
-        X4.i_2.f("value", value2);
+        X4.i_2.f("value", request);
         w5.g_2 descriptor2 = ApiRequestSerializer.descriptor;
-        A5.G beginStructure = encoder.a(descriptor2);
-        beginStructure.s(descriptor2, 0, value2.model);
-        beginStructure.o(descriptor2, 1, ApiRequest.childSerializers[1], value2.messages);
-        beginStructure.f(descriptor2, 2);
-        beginStructure.b(value2.stream);
-        beginStructure.s(descriptor2, 3, value2.referrer);
-        beginStructure.t(descriptor2);
+        A5.G compositeEncoder = encoder.a(descriptor2);
+        compositeEncoder.s(descriptor2, 0, request.model);
+        compositeEncoder.o(descriptor2, 1, ApiRequest.childSerializers[1], request.messages);
+        compositeEncoder.f(descriptor2, 2);
+        compositeEncoder.b(request.stream);
+        compositeEncoder.s(descriptor2, 3, request.referrer);
+        compositeEncoder.t(descriptor2);
     }
 
     @Override

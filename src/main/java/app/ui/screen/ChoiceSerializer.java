@@ -21,17 +21,17 @@ public final class ChoiceSerializer implements y5.C_2 {
     public final Object a(x5.b_2 decoder) {
         X4.i_2.f("decoder", decoder);
         w5.g_2 descriptor2 = d();
-        x5.a_2 beginStructure = decoder.u(descriptor2);
+        x5.a_2 compositeDecoder = decoder.u(descriptor2);
         boolean reading = true;
         int seen = 0;
         Delta delta = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.j(descriptor2);
+            int decodeElementIndex = compositeDecoder.j(descriptor2);
             // -1 ends the loop. Any index other than 0 is rejected with A5.s_2.
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                delta = (Delta) beginStructure.k(descriptor2, 0, DeltaSerializer.INSTANCE, delta);
+                delta = (Delta) compositeDecoder.k(descriptor2, 0, DeltaSerializer.INSTANCE, delta);
                 // Bit 0 records that delta was read. The mask is handed to Choice with the value.
                 seen |= 1;
             } else {
@@ -39,7 +39,7 @@ public final class ChoiceSerializer implements y5.C_2 {
             }
         }
         // The structure is ended only after every element has been read.
-        beginStructure.m(descriptor2);
+        compositeDecoder.m(descriptor2);
         return new Choice(seen, delta);
     }
 
@@ -54,8 +54,8 @@ public final class ChoiceSerializer implements y5.C_2 {
         X4.i_2.f("encoder", encoder);
         X4.i_2.f("value", choice);
         w5.g_2 descriptor2 = d();
-        A5.G beginStructure = encoder.a(descriptor2);
-        beginStructure.o(descriptor2, 0, DeltaSerializer.INSTANCE, choice.delta);
-        beginStructure.t(descriptor2);
+        A5.G compositeEncoder = encoder.a(descriptor2);
+        compositeEncoder.o(descriptor2, 0, DeltaSerializer.INSTANCE, choice.delta);
+        compositeEncoder.t(descriptor2);
     }
 }

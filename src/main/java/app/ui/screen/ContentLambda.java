@@ -32,19 +32,19 @@ public final class ContentLambda implements W4.e {
                 }
                 return unitValue;
             case 1:
-                M.p_2 composer2 = (M.p_2) composerValue;
-                if ((((Number) changedValue).intValue() & 11) != 2 || !composer2.x()) {
-                    I3_2.b(((ToolBase) this.argument).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                M.p_2 labelComposer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) != 2 || !labelComposer.x()) {
+                    I3_2.b(((ToolBase) this.argument).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                 } else {
-                    composer2.L();
+                    labelComposer.L();
                 }
                 return unitValue;
             default:
-                M.p_2 composer3 = (M.p_2) composerValue;
-                if ((((Number) changedValue).intValue() & 11) != 2 || !composer3.x()) {
-                    J.T_2.a(HomeLambdas.appTitleText, null, null, null, null, null, (f3.n_2) this.argument, composer3, 6, 62);
+                M.p_2 topBarComposer = (M.p_2) composerValue;
+                if ((((Number) changedValue).intValue() & 11) != 2 || !topBarComposer.x()) {
+                    J.T_2.a(HomeLambdas.appTitleText, null, null, null, null, null, (f3.n_2) this.argument, topBarComposer, 6, 62);
                 } else {
-                    composer3.L();
+                    topBarComposer.L();
                 }
                 return unitValue;
         }

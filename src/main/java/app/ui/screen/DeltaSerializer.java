@@ -25,7 +25,7 @@ public final class DeltaSerializer implements y5.C_2 {
         X4.i_2.f("decoder", decoder);
         w5.g_2 desc = descriptor;
         x5.a_2 composite = decoder.u(desc);
-        String str = null;
+        String content = null;
         boolean decoding = true;
         int seen = 0;
         // Fields are read until the decoder returns -1. Any index other than 0 throws. Bit 1 of
@@ -39,12 +39,12 @@ public final class DeltaSerializer implements y5.C_2 {
                 if (index != 0) {
                     throw new A5.s_2(index);
                 }
-                str = (String) composite.r(desc, 0, y5.p0_2.a, str);
+                content = (String) composite.r(desc, 0, y5.p0_2.a, content);
                 seen |= 1;
             }
         }
         composite.m(desc);
-        return new Delta(str, seen);
+        return new Delta(content, seen);
     }
 
     @Override
@@ -53,18 +53,18 @@ public final class DeltaSerializer implements y5.C_2 {
     }
 
     @Override
-    public final void c(A5.G encoder, Object obj) {
-        Delta delta = (Delta) obj;
+    public final void c(A5.G encoder, Object value) {
+        Delta delta = (Delta) value;
         X4.i_2.f("encoder", encoder);
         X4.i_2.f("value", delta);
         w5.g_2 desc = descriptor;
         A5.G composite = encoder.a(desc);
         boolean shouldEncode = composite.u(desc);
-        String str = delta.content;
+        String content = delta.content;
         // Content is written when the encoder asks for default values or when it is non-null.
         // Otherwise a null content is left out of the output.
-        if (shouldEncode || str != null) {
-            composite.n(desc, 0, y5.p0_2.a, str);
+        if (shouldEncode || content != null) {
+            composite.n(desc, 0, y5.p0_2.a, content);
         }
         composite.t(desc);
     }

@@ -51,36 +51,36 @@ public final class DropdownContent implements TernaryFunction {
     /**
      * This constructor always produces kind 2.
      */
-    public DropdownContent(MutableLongHolder mutableLongHolder, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public DropdownContent(MutableLongHolder elapsed, MutableStateHolder entries, MutableStateHolder running) {
         this.kind = 2;
-        this.items = mutableLongHolder;
-        this.expanded = mutableStateHolder;
-        this.selected = mutableStateHolder2;
+        this.items = elapsed;
+        this.expanded = entries;
+        this.selected = running;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeOrPadding, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                ColumnContentScope scope = (ColumnContentScope) object;
-                ComposerHandle composer = (ComposerHandle) object2;
-                int intValue = ((Number) object3).intValue();
+                ColumnContentScope scope = (ColumnContentScope) scopeOrPadding;
+                ComposerHandle composer = (ComposerHandle) composerValue;
+                int changedBits = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((changedBits & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // An empty list emits no items, and duplicate strings each get their own item.
-                    for (String s : (List<String>) this.items) {
-                        ComposableLambdaHolder text = LambdaFactory.composableLambda(190274067, new TextContent(s, 1), composer);
+                    for (String option : (List<String>) this.items) {
+                        ComposableLambdaHolder text = LambdaFactory.composableLambda(190274067, new TextContent(option, 1), composer);
                         composer.startGroup(1710066193);
                         UnaryFunction onSelected = (UnaryFunction) this.selected;
                         // The non-short-circuit | makes both changed() calls run on every pass.
                         // The action is rebuilt when either the callback or the string has
                         // changed.
-                        boolean changed = composer.changed(onSelected) | composer.changed(s);
+                        boolean changed = composer.changed(onSelected) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == CompositionConstants.EMPTY) {
-                            remembered = new OptionSelectAction(onSelected, s, this.expanded, 0);
+                            remembered = new OptionSelectAction(onSelected, option, this.expanded, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
@@ -91,23 +91,23 @@ public final class DropdownContent implements TernaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ColumnContentScope scope = (ColumnContentScope) object;
-                ComposerHandle composer = (ComposerHandle) object2;
-                int intValue = ((Number) object3).intValue();
+                ColumnContentScope scope = (ColumnContentScope) scopeOrPadding;
+                ComposerHandle composer = (ComposerHandle) composerValue;
+                int changedBits = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((changedBits & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    for (String s : (List<String>) this.items) {
-                        ComposableLambdaHolder text = LambdaFactory.composableLambda(-1362382350, new TextContent(s, 3), composer);
+                    for (String option : (List<String>) this.items) {
+                        ComposableLambdaHolder text = LambdaFactory.composableLambda(-1362382350, new TextContent(option, 3), composer);
                         // Same per-item pattern as kind 0, with its own keys and
                         // OptionSelectAction kind 1.
                         composer.startGroup(1663715488);
                         UnaryFunction onSelected = (UnaryFunction) this.selected;
-                        boolean changed = composer.changed(onSelected) | composer.changed(s);
+                        boolean changed = composer.changed(onSelected) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == CompositionConstants.EMPTY) {
-                            remembered = new OptionSelectAction(onSelected, s, this.expanded, 1);
+                            remembered = new OptionSelectAction(onSelected, option, this.expanded, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         NoArgAction onClick = (NoArgAction) remembered;
@@ -118,20 +118,20 @@ public final class DropdownContent implements TernaryFunction {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                InnerPadding innerPadding = (InnerPadding) object;
-                ComposerHandle composer = (ComposerHandle) object2;
-                int intValue = ((Number) object3).intValue();
+                InnerPadding innerPadding = (InnerPadding) scopeOrPadding;
+                ComposerHandle composer = (ComposerHandle) composerValue;
+                int changedBits = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the incoming mask carries no bits for innerPadding, they are filled in from
                 // composer.changed before the skip test.
-                if ((((intValue & 0xE) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x5B) == 18 && composer.isSkipping()) {
+                if ((((changedBits & 0xE) == 0 ? changedBits | (composer.changed(innerPadding) ? 4 : 2) : changedBits) & 0x5B) == 18 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     BaseModifier modifier = BaseModifier.EMPTY;
                     ModifierChain padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b,
                             innerPadding);
-                    float f = 16;
-                    ModifierChain chain = androidx.compose.foundation.layout.a_2.h(padded, f);
+                    float padding = 16;
+                    ModifierChain chain = androidx.compose.foundation.layout.a_2.h(padded, padding);
                     HorizontalAlign alignment = Alignments.COLUMN_ALIGN;
                     ColumnMeasure measure = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -159,16 +159,16 @@ public final class DropdownContent implements TernaryFunction {
                     // endGroup(true) at the end closes this node.
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     MutableLongHolder elapsed = (MutableLongHolder) this.items;
-                    String s = app.stopwatch.Stopwatch.formatTime(elapsed.getLongValue());
-                    long l = G3.a_2.B(72);
+                    String timeText = app.stopwatch.Stopwatch.formatTime(elapsed.getLongValue());
+                    long fontSize = G3.a_2.B(72);
                     FontWeightValue weight = FontWeightValue.EMPHASIS;
                     FontFamilyValue family = FontFamilies.DISPLAY;
-                    TextComponents.text(s, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 32, 0.0F, f, 5), 0L, l, null, weight,
+                    TextComponents.text(timeText, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 32, 0.0F, padding, 5), 0L, fontSize, null, weight,
                             family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130964);
                     MutableStateHolder entries = this.expanded;
                     app.stopwatch.Stopwatch.LapList((List) entries.getValue(), composer, 70);
                     MutableStateHolder running = (MutableStateHolder) this.selected;
-                    boolean booleanValue = (Boolean) running.getValue();
+                    boolean isRunning = (Boolean) running.getValue();
                     // Zero or negative elapsed time counts as nothing elapsed.
                     boolean hasElapsed = elapsed.getLongValue() > 0L;
                     // Each of the three actions is created only when its slot is empty, so later
@@ -197,7 +197,7 @@ public final class DropdownContent implements TernaryFunction {
                     }
                     NoArgAction onSecond = (NoArgAction) second;
                     composer.endGroup(false);
-                    app.stopwatch.Stopwatch.StopwatchControls(booleanValue, hasElapsed, onToggle, onFirst, onSecond, composer, 28032);
+                    app.stopwatch.Stopwatch.StopwatchControls(isRunning, hasElapsed, onToggle, onFirst, onSecond, composer, 28032);
                     composer.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -209,10 +209,10 @@ public final class DropdownContent implements TernaryFunction {
      * Used for kinds 0 and 1. Any other kind reaches the timer body, where casting the list to
      * MutableLongHolder fails.
      */
-    public DropdownContent(List list, UnaryFunction unaryFunction, MutableStateHolder mutableStateHolder, int n) {
-        this.kind = n;
-        this.items = list;
-        this.selected = unaryFunction;
-        this.expanded = mutableStateHolder;
+    public DropdownContent(List items, UnaryFunction onSelected, MutableStateHolder expanded, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selected = onSelected;
+        this.expanded = expanded;
     }
 }

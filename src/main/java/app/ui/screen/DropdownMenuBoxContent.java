@@ -30,23 +30,23 @@ public final class DropdownMenuBoxContent implements TernaryFunction {
     public final List items;
     public final UnaryFunction onOptionSelected;
 
-    public DropdownMenuBoxContent(boolean bl, String string2, String string3, MutableStateHolder mutableStateHolder, List list, UnaryFunction unaryFunction) {
-        this.enabled = bl;
-        this.loadingLabel = string2;
-        this.placeholder = string3;
-        this.expanded = mutableStateHolder;
-        this.items = list;
-        this.onOptionSelected = unaryFunction;
+    public DropdownMenuBoxContent(boolean enabled, String loadingLabel, String placeholder, MutableStateHolder expanded, List items, UnaryFunction onOptionSelected) {
+        this.enabled = enabled;
+        this.loadingLabel = loadingLabel;
+        this.placeholder = placeholder;
+        this.expanded = expanded;
+        this.items = items;
+        this.onOptionSelected = onOptionSelected;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        DropdownBoxScope scope = (DropdownBoxScope) object;
-        ComposerHandle composer = (ComposerHandle) object2;
-        int intValue = ((Number) object3).intValue();
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        DropdownBoxScope scope = (DropdownBoxScope) scopeValue;
+        ComposerHandle composer = (ComposerHandle) composerValue;
+        int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
-        int n = (intValue & 0xE) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
-        if ((n & 0x5B) == 18 && composer.isSkipping()) {
+        int dirty = (changed & 0xE) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+        if ((dirty & 0x5B) == 18 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             ModifierChain anchor = scope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
@@ -56,28 +56,28 @@ public final class DropdownMenuBoxContent implements TernaryFunction {
             TextFieldColorSet colors = DropdownDefaults.textFieldColors(composer);
             ClientConfigurator onValueChange = new ClientConfigurator(10);
             ComposableLambdaHolder label = LambdaFactory.composableLambda(311008156, new TextContent(this.placeholder, 0), composer);
-            MutableStateHolder mutableStateHolder = this.expanded;
+            MutableStateHolder expanded = this.expanded;
             // The trailing icon, the dismiss action and the menu items all share this holder, so
             // they always agree on whether the menu is open.
-            ComposableLambdaHolder trailingIcon = LambdaFactory.composableLambda(-201510215, new ToolsScreenLambda(mutableStateHolder, 0), composer);
+            ComposableLambdaHolder trailingIcon = LambdaFactory.composableLambda(-201510215, new ToolsScreenLambda(expanded, 0), composer);
             TextFields.textField(text, onValueChange, anchor, this.enabled, true, null, label, null, null, trailingIcon, null, null, null, false, null, null, null, false,
                     0, 0, null, null, colors, composer, 806903856, 0, 0, 4193696);
-            boolean booleanValue = (Boolean) mutableStateHolder.getValue();
+            boolean isExpanded = (Boolean) expanded.getValue();
             // The dismiss action is created only when the slot is empty and is reused on later
             // passes.
             composer.startGroup(1767111087);
             Object remembered = composer.rememberedValue();
             if (remembered == CompositionConstants.EMPTY) {
-                remembered = new StateResetAction((M.a0_2) mutableStateHolder, 1);
+                remembered = new StateResetAction((M.a0_2) expanded, 1);
                 composer.updateRememberedValue(remembered);
             }
             NoArgAction onDismiss = (NoArgAction) remembered;
             composer.endGroup(false);
             // Menu items receive the same holder; choosing one reports the option and then sets
             // the holder to false, which closes the menu.
-            scope.dropdownMenu(booleanValue, onDismiss, null, null,
-                    LambdaFactory.composableLambda(957501587, new DropdownContent(this.items, this.onOptionSelected, mutableStateHolder, 0), composer), composer,
-                    0x6030 | n << 15 & 0x70000);
+            scope.dropdownMenu(isExpanded, onDismiss, null, null,
+                    LambdaFactory.composableLambda(957501587, new DropdownContent(this.items, this.onOptionSelected, expanded, 0), composer), composer,
+                    0x6030 | dirty << 15 & 0x70000);
         }
         return kotlin.Unit.INSTANCE;
     }

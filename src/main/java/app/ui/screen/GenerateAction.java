@@ -72,9 +72,9 @@ public final class GenerateAction implements W4.a_2 {
         if (!f5.k_2.r0((String) prompt.getValue())) {
             if (!f5.k_2.r0((String) selectedModel.getValue())) {
                 // cancel a running generation before starting a new one
-                i5.Y_2 value = (i5.Y_2) generationJob.getValue();
-                if (value != null) {
-                    value.g(null);
+                i5.Y_2 previousJob = (i5.Y_2) generationJob.getValue();
+                if (previousJob != null) {
+                    previousJob.g(null);
                 }
                 // The new job replaces the stored one right away. A later call then finds this job
                 // to cancel, not the one cancelled above.

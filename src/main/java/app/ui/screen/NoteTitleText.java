@@ -22,18 +22,18 @@ public final class NoteTitleText implements W4.e {
     }
 
     @Override
-    public Object h(Object p0, Object p1) {
+    public Object h(Object composerValue, Object changedValue) {
 
         switch (this.variant) {
 
             case 0: {
 
-                M.p_2 composer = (M.p_2) p0;
-                int i_00 = ((Number) p1).intValue();
+                M.p_2 composer = (M.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
 
                 // when the bits under 0xB equal exactly 2 and composer.x() holds, only
                 // composer.L() runs and no text is drawn
-                if((i_00 & 0xB) == 2 && composer.x()) {
+                if((changed & 0xB) == 2 && composer.x()) {
                     composer.L();
                 }
 
@@ -41,8 +41,8 @@ public final class NoteTitleText implements W4.e {
 
                     // only an exactly empty title gives "New Note"; a title made of spaces counts
                     // as present and shows "Edit Note"
-                    boolean flag_ = this.note.title.length() == 0;
-                    String title = !flag_ ? "Edit Note" : "New Note";
+                    boolean titleEmpty = this.note.title.length() == 0;
+                    String title = !titleEmpty ? "Edit Note" : "New Note";
 
                     I3_2.b(
 
@@ -75,10 +75,10 @@ public final class NoteTitleText implements W4.e {
 
             case 1: {
 
-                M.p_2 composer = (M.p_2) p0;
-                int i_01 = ((Number) p1).intValue();
+                M.p_2 composer = (M.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
 
-                if((i_01 & 0xB) == 2 && composer.x()) {
+                if((changed & 0xB) == 2 && composer.x()) {
                     composer.L();
                 }
 
@@ -120,10 +120,10 @@ public final class NoteTitleText implements W4.e {
 
             default: {
 
-                M.p_2 composer = (M.p_2) p0;
-                int i_02 = ((Number) p1).intValue();
+                M.p_2 composer = (M.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
 
-                if((i_02 & 0xB) == 2 && composer.x()) {
+                if((changed & 0xB) == 2 && composer.x()) {
                     composer.L();
                 }
 

@@ -11,26 +11,26 @@ public final class NotesDataStoreWriter extends N4.i_2 implements W4.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        s1.b_2 preferences = (s1.b_2) obj;
-        NotesDataStoreWriter notesDataStoreWriter = (NotesDataStoreWriter) s((L4.d_2) obj2, preferences);
+    public final Object h(Object preferencesValue, Object continuation) {
+        s1.b_2 preferences = (s1.b_2) preferencesValue;
+        NotesDataStoreWriter notesDataStoreWriter = (NotesDataStoreWriter) s((L4.d_2) continuation, preferences);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notesDataStoreWriter.u(unit);
         return unit;
     }
 
     @Override
-    public final L4.d_2 s(L4.d_2 completion, Object obj) {
+    public final L4.d_2 s(L4.d_2 completion, Object preferences) {
         // Each call builds a new instance holding the given preferences, so storedValue never
         // carries over from one write to the next.
         NotesDataStoreWriter notesDataStoreWriter = new NotesDataStoreWriter(this.value, completion);
-        notesDataStoreWriter.storedValue = obj;
+        notesDataStoreWriter.storedValue = preferences;
         return notesDataStoreWriter;
     }
 
     @Override
-    public final Object u(Object obj) {
-        H4.a_2.f(obj);
+    public final Object u(Object result) {
+        H4.a_2.f(result);
         s1.b_2 preferences = (s1.b_2) this.storedValue;
         String value = this.value;
         // getClass() throws NullPointerException on null preferences, before anything is written.

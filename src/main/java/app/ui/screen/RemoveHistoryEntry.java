@@ -13,22 +13,22 @@ public final class RemoveHistoryEntry extends N4.i_2 implements W4.e {
     public final ImageHistoryStore historyStore;
     public final HistoryItem entry1;
 
-    public RemoveHistoryEntry(ImageHistoryStore historyStore, HistoryItem entry1, L4.d_2 continuation) {
+    public RemoveHistoryEntry(ImageHistoryStore historyStore, HistoryItem entry, L4.d_2 continuation) {
         super(2, continuation);
         this.historyStore = historyStore;
-        this.entry1 = entry1;
+        this.entry1 = entry;
     }
 
     @Override
-    public final Object u(Object obj) {
-        H4.a_2.f(obj);
+    public final Object u(Object result) {
+        H4.a_2.f(result);
         s1.b_2 preferences = (s1.b_2) editor;
         s1.d_2 key = historyStore.key;
-        String w = (String) preferences.c(key);
+        String storedJson = (String) preferences.c(key);
         // A missing value is read as an empty JSON array.
-        if (w == null) w = "[]";
+        if (storedJson == null) storedJson = "[]";
 
-        ArrayList currentHistory = I4.l_2.I0((Collection) ImageHistoryStore.loadHistory(historyStore, w));
+        ArrayList currentHistory = I4.l_2.I0((Collection) ImageHistoryStore.loadHistory(historyStore, storedJson));
         // Only the first equal entry is removed; if nothing matches, the unchanged list is still
         // written back.
         currentHistory.remove(entry1);
@@ -39,8 +39,8 @@ public final class RemoveHistoryEntry extends N4.i_2 implements W4.e {
     }
 
     @Override
-    public final Object h(Object obj, Object continuation) {
-        return ((RemoveHistoryEntry) s((L4.d_2) continuation, (s1.b_2) obj)).u(kotlin.Unit.INSTANCE);
+    public final Object h(Object editor, Object continuation) {
+        return ((RemoveHistoryEntry) s((L4.d_2) continuation, (s1.b_2) editor)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class StateResetAction implements W4.a_2 {
     public final int variant;
     public final M.a0_2 state;
 
-    public StateResetAction(M.a0_2 mutableStateHolder, int i) {
-        this.variant = i;
+    public StateResetAction(M.a0_2 mutableStateHolder, int variant) {
+        this.variant = variant;
         this.state = mutableStateHolder;
     }
 
@@ -61,7 +61,7 @@ public final class StateResetAction implements W4.a_2 {
                 mutableStateHolder.setValue(!G3.a_2.h(mutableStateHolder));
                 return unit;
             case 10:
-                Object obj = UnitConverterKt.categories;
+                Object categories = UnitConverterKt.categories;
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 11:

@@ -24,14 +24,14 @@ public final class StreamingResponseSerializer implements y5.C_2 {
     @Override
     public final Object a(x5.b_2 decoder) {
 
-        List list = null;
+        List choices = null;
 
         X4.i_2.f("decoder", decoder);
         w5.g_2 descriptor2 = StreamingResponseSerializer.descriptor;
         x5.a_2 compositeDecoder = decoder.u(descriptor2);
         u5.a_2[] childSerializers = StreamingResponse.childSerializers;
         boolean decodeSequentially = true;
-        int i = 0;
+        int seen = 0;
         while (decodeSequentially) {
             int elementIndex = compositeDecoder.j(descriptor2);
             // Index -1 ends the structure; any index other than 0 throws A5.s_2.
@@ -41,13 +41,13 @@ public final class StreamingResponseSerializer implements y5.C_2 {
                 if (elementIndex != 0) {
                     throw new A5.s_2(elementIndex);
                 }
-                list = (List) compositeDecoder.k(descriptor2, 0, childSerializers[0], list);
+                choices = (List) compositeDecoder.k(descriptor2, 0, childSerializers[0], choices);
                 // Bit 1 marks choices as seen; StreamingResponse rejects input without it.
-                i |= 1;
+                seen |= 1;
             }
         }
         compositeDecoder.m(descriptor2);
-        return new StreamingResponse(i, list);
+        return new StreamingResponse(seen, choices);
     }
 
     @Override
@@ -58,16 +58,16 @@ public final class StreamingResponseSerializer implements y5.C_2 {
 
     @Override
     public final void c(A5.G encoder, Object value) {
-        StreamingResponse value2 = (StreamingResponse) value;
+        StreamingResponse response = (StreamingResponse) value;
         X4.i_2.f("encoder", encoder);
-        X4.i_2.f("value", value2);
+        X4.i_2.f("value", response);
         w5.g_2 descriptor2 = StreamingResponseSerializer.descriptor;
-        A5.G beginStructure = encoder.a(descriptor2);
+        A5.G compositeEncoder = encoder.a(descriptor2);
 
-        List list2 = value2.choices;
+        List choices = response.choices;
 
-        beginStructure.o(descriptor2, 0, StreamingResponse.childSerializers[0], list2);
-        beginStructure.t(descriptor2);
+        compositeEncoder.o(descriptor2, 0, StreamingResponse.childSerializers[0], choices);
+        compositeEncoder.t(descriptor2);
     }
 
     @Override

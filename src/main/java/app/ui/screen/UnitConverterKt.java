@@ -53,7 +53,7 @@ public abstract class UnitConverterKt {
             inputValue = M.d_2.K("1", policy);
             composer.a0(inputValue);
         }
-        M.a0_2 value = (M.a0_2) inputValue;
+        M.a0_2 input = (M.a0_2) inputValue;
         Object resultValue = F1.a_2.b(-1203746607, composer, false);
         if (resultValue == empty) {
             resultValue = M.d_2.K("", policy);
@@ -63,13 +63,13 @@ public abstract class UnitConverterKt {
         Object convertValue = F1.a_2.b(-1203744685, composer, false);
         if (convertValue == empty) {
             // Created once with the four holders, and ConverterContent receives this same object.
-            convertValue = new ClickAction(value, fromUnit, toUnit, result);
+            convertValue = new ClickAction(input, fromUnit, toUnit, result);
             composer.a0(convertValue);
         }
         W4.a_2 convertAction = (W4.a_2) convertValue;
         composer.p(false);
         N2_2.b(null, U.b_2.c(1981446369, new ScreenComposable(navController, 15), composer), null, null, null, 0, 0L, 0L, null,
-                U.b_2.c(1746225324, new ConverterContent(convertAction, category, fromUnit, toUnit, value, result), composer), composer, 805306416, 509);
+                U.b_2.c(1746225324, new ConverterContent(convertAction, category, fromUnit, toUnit, input, result), composer), composer, 805306416, 509);
         M.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new NavRouteContent(navController, changed, 7);
