@@ -4,21 +4,21 @@ import app.search.performSearch
 import kotlinx.coroutines.CoroutineScope
 
 class SearchRunner(
-    private val queryState: M.a0_2,
-    private val firstState: M.a0_2,
-    private val secondState: M.a0_2,
+    private val promptState: M.a0_2,
+    private val resultState: M.a0_2,
+    private val isLoadingState: M.a0_2,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     // As a launched block: the scope is not used.
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // The query is read once, so edits made while the search runs do not change it.
-        val currentQuery = queryState.value as String
+        // The prompt is read once, so edits made while the reply streams do not change it.
+        val prompt = promptState.value as String
         performSearch(
-            currentQuery,
-            StateUpdater(firstState, 11),
-            StateResetAction(secondState, 12),
-            StateUpdater(secondState, 12)
+            prompt,
+            StateUpdater(resultState, 11),
+            StateResetAction(isLoadingState, 12),
+            StateUpdater(isLoadingState, 12)
         )
     }
 }
