@@ -11,25 +11,25 @@ import android.os.RemoteException;
  * 2.
  */
 public final class OverlayProxy extends L3.a_2 {
-    public OverlayProxy(IBinder iBinder, String str, int n) {
-        super(iBinder, str, n);
+    public OverlayProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
     }
 
     public final H3.a_2 createOverlay(H3.b_2 wrapper, String str, int j, H3.b_2 otherWrapper) throws RemoteException {
-        Parcel s = S();
-        M3.b_2.c(s, wrapper);
-        s.writeString(str);
-        s.writeInt(j);
-        M3.b_2.c(s, otherWrapper);
-        return s_2.j(Q(s, 3));
+        Parcel parcel = S();
+        M3.b_2.c(parcel, wrapper);
+        parcel.writeString(str);
+        parcel.writeInt(j);
+        M3.b_2.c(parcel, otherWrapper);
+        return s_2.j(Q(parcel, 3));
     }
 
     public final H3.a_2 getOverlayInfo(H3.b_2 wrapper, String str, int j, H3.b_2 otherWrapper) throws RemoteException {
-        Parcel s = S();
-        M3.b_2.c(s, wrapper);
-        s.writeString(str);
-        s.writeInt(j);
-        M3.b_2.c(s, otherWrapper);
-        return s_2.j(Q(s, 2));
+        Parcel parcel = S();
+        M3.b_2.c(parcel, wrapper);
+        parcel.writeString(str);
+        parcel.writeInt(j);
+        M3.b_2.c(parcel, otherWrapper);
+        return s_2.j(Q(parcel, 2));
     }
 }

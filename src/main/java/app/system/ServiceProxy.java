@@ -11,8 +11,8 @@ import android.os.RemoteException;
  * order. Reordering or retyping any of them breaks the call.
  */
 public final class ServiceProxy extends L3.a_2 {
-    public ServiceProxy(IBinder iBinder, String str, int n) {
-        super(iBinder, str, n);
+    public ServiceProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
     }
 
     /**
@@ -28,19 +28,19 @@ public final class ServiceProxy extends L3.a_2 {
     }
 
     public final H3.a_2 createSurface(H3.b_2 wrapper, String string2, int j, H3.b_2 otherWrapper) throws RemoteException {
-        Parcel s = S();
-        M3.b_2.c(s, wrapper);
-        s.writeString(string2);
-        s.writeInt(j);
-        M3.b_2.c(s, otherWrapper);
-        return s_2.j(Q(s, 8));
+        Parcel parcel = S();
+        M3.b_2.c(parcel, wrapper);
+        parcel.writeString(string2);
+        parcel.writeInt(j);
+        M3.b_2.c(parcel, otherWrapper);
+        return s_2.j(Q(parcel, 8));
     }
 
     public final H3.a_2 getDisplayInfo(H3.b_2 wrapper, String string2, int j) throws RemoteException {
-        Parcel s = S();
-        M3.b_2.c(s, wrapper);
-        s.writeString(string2);
-        s.writeInt(j);
-        return s_2.j(Q(s, 2));
+        Parcel parcel = S();
+        M3.b_2.c(parcel, wrapper);
+        parcel.writeString(string2);
+        parcel.writeInt(j);
+        return s_2.j(Q(parcel, 2));
     }
 }

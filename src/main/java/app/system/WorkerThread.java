@@ -9,13 +9,13 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class WorkerThread extends Thread {
     public final int kind;
 
-    public WorkerThread(ThreadGroup threadGroup, String str) {
-        super(threadGroup, str);
+    public WorkerThread(ThreadGroup threadGroup, String name) {
+        super(threadGroup, name);
         this.kind = 0;
     }
 
-    public WorkerThread(String str) {
-        super(str);
+    public WorkerThread(String name) {
+        super(name);
         this.kind = 1;
     }
 

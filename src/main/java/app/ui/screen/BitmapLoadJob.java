@@ -31,23 +31,23 @@ public final class BitmapLoadJob extends N4.i_2 implements W4.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scope, Object continuation) {
         // h runs a new copy made by s rather than this instance, so no state carries over from an
         // earlier run.
-        BitmapLoadJob job = (BitmapLoadJob) s((L4.d_2) obj2, obj);
+        BitmapLoadJob job = (BitmapLoadJob) s((L4.d_2) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.u(unit);
         return unit;
     }
 
     @Override
-    public final L4.d_2 s(L4.d_2 continuation, Object obj) {
+    public final L4.d_2 s(L4.d_2 continuation, Object scope) {
         return new BitmapLoadJob(this.$prompt, this.$model, this.$width, this.$height, this.$scope, this.$userBitmap$delegate, this.$isLoading$delegate, this.$userImageLoadFailed$delegate, this.$appContext, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
-        H4.a_2.f(obj);
+    public final Object u(Object result) {
+        H4.a_2.f(result);
         // Start loading only when all image parameters are known and no bitmap is held yet.
         if (this.$prompt != null && this.$model != null && this.$width != null && this.$height != null) {
             if (this.$userBitmap$delegate.getValue() == null) {

@@ -25,14 +25,14 @@ public final class ChatMessage {
         this.content = content;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChatMessage)) {
+        if (!(other instanceof ChatMessage)) {
             return false;
         }
-        ChatMessage chatMessage = (ChatMessage) obj;
+        ChatMessage chatMessage = (ChatMessage) other;
         return X4.i_2.a(this.role, chatMessage.role) && X4.i_2.a(this.content, chatMessage.content);
     }
 

@@ -8,10 +8,10 @@ public final class Choice {
 
     public static final ChoiceCompanion Companion;
 
-    public Choice(int parametersCoherentWithTheConstructor, Delta delta) {
+    public Choice(int seen, Delta delta) {
 
         // bit 0 of the mask is set when delta was present
-        if((parametersCoherentWithTheConstructor & 1) == 1) {
+        if((seen & 1) == 1) {
             this.delta = delta;
         }
 
@@ -22,7 +22,7 @@ public final class Choice {
 
             y5.b0_2.j(
 
-                    parametersCoherentWithTheConstructor,
+                    seen,
                     missingField,
                     ChoiceSerializer.INSTANCE.d()
             );
@@ -38,19 +38,19 @@ public final class Choice {
     }
 
     @Override
-    public boolean equals(Object obj_) {
+    public boolean equals(Object other) {
 
-        if(this == obj_) {
+        if(this == other) {
             return true;
         }
 
-        if(!(obj_ instanceof Choice)) {
+        if(!(other instanceof Choice)) {
             return false;
         }
 
-        Choice choice_ = (Choice) obj_;
+        Choice choice = (Choice) other;
 
-        if(!X4.i_2.a(delta, choice_.delta)) {
+        if(!X4.i_2.a(delta, choice.delta)) {
             return false;
         }
 

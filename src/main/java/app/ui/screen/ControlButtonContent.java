@@ -17,12 +17,12 @@ public final class ControlButtonContent implements W4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeValue, Object composerValue, Object changedValue) {
         switch (kind) {
             case 0: {
-                t.T_2 rowScope = (t.T_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.T_2 rowScope = (t.T_2) scopeValue;
+                M.p_2 composer = (M.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 X4.i_2.f("$this$Button", rowScope);
                 // Skip the content when nothing changed and the composer allows skipping
                 if ((changed & 0x51) == 16 && composer.x()) {
@@ -35,9 +35,9 @@ public final class ControlButtonContent implements W4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                t.T_2 rowScope = (t.T_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.T_2 rowScope = (t.T_2) scopeValue;
+                M.p_2 composer = (M.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 X4.i_2.f("$this$Button", rowScope);
                 // Same skip rule as the kind 0 branch.
                 if ((changed & 0x51) == 16 && composer.x()) {

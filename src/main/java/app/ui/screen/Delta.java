@@ -17,20 +17,20 @@ public final class Delta {
     /**
      * For example, Delta("a", 1) keeps "a", while Delta("a", 0) and Delta("a", 2) store null.
      */
-    public Delta(String string2, int n) {
+    public Delta(String content, int seen) {
         // Bit 0 of the mask tells whether the content was present
-        this.content = (n & 1) == 0 ? null : string2;
+        this.content = (seen & 1) == 0 ? null : content;
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof Delta)) {
+        if (!(other instanceof Delta)) {
             return false;
         }
-        Delta delta = (Delta) object;
+        Delta delta = (Delta) other;
         if (!Intrinsics.areEqual(this.content, delta.content)) {
             return false;
         }
@@ -39,10 +39,10 @@ public final class Delta {
 
     @Override
     public final int hashCode() {
-        String string2 = this.content;
+        String content = this.content;
         // Null content hashes to 0, which is consistent with equals treating two null contents as
         // equal.
-        return string2 == null ? 0 : string2.hashCode();
+        return content == null ? 0 : content.hashCode();
     }
 
     @Override

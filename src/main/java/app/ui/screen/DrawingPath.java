@@ -14,21 +14,21 @@ public final class DrawingPath {
     public final long color;
     public final float strokeWidth;
 
-    public DrawingPath(PathWrapper pathWrapper, long l, float f) {
-        this.path = pathWrapper;
-        this.color = l;
-        this.strokeWidth = f;
+    public DrawingPath(PathWrapper path, long color, float strokeWidth) {
+        this.path = path;
+        this.color = color;
+        this.strokeWidth = strokeWidth;
     }
 
     @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(object instanceof DrawingPath)) {
+        if (!(other instanceof DrawingPath)) {
             return false;
         }
-        DrawingPath drawingPath = (DrawingPath) object;
+        DrawingPath drawingPath = (DrawingPath) other;
         PathWrapper otherPath = drawingPath.path;
         if (!this.path.equals(otherPath)) {
             return false;
@@ -43,11 +43,11 @@ public final class DrawingPath {
 
     @Override
     public final int hashCode() {
-        int n = this.path.hashCode() * 31;
+        int pathHash = this.path.hashCode() * 31;
         int stability = ColorValue.STABILITY;
         // The path and colour hashes are folded with factor 31 before the width hash is added.
-        int n3 = MixedHelpers.hashLong(n, 31, this.color);
-        return Float.hashCode(this.strokeWidth) + n3;
+        int pathColorHash = MixedHelpers.hashLong(pathHash, 31, this.color);
+        return Float.hashCode(this.strokeWidth) + pathColorHash;
     }
 
     @Override

@@ -12,37 +12,37 @@ public final class IndexedItemCallback extends X4.j_2 implements W4.c_2 {
     public final int $kind;
     public final List items;
 
-    public IndexedItemCallback(int i, List list) {
+    public IndexedItemCallback(int kind, List items) {
         super(1);
-        this.$kind = i;
-        this.items = list;
+        this.$kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object indexValue) {
         switch (this.$kind) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexValue).intValue();
                 this.items.get(index);
                 return null;
             }
             case 1: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexValue).intValue();
                 this.items.get(index);
                 return null;
             }
             case 2: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexValue).intValue();
                 this.items.get(index);
                 return null;
             }
             case 3: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexValue).intValue();
                 this.items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexValue).intValue();
                 this.items.get(index);
                 return null;
             }

@@ -40,14 +40,14 @@ public final class Note {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Note)) {
+        if (!(other instanceof Note)) {
             return false;
         }
-        Note note = (Note) obj;
+        Note note = (Note) other;
         if (!X4.i_2.a(this.id, note.id)) {
             return false;
         }

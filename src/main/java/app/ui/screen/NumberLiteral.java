@@ -13,14 +13,14 @@ public final class NumberLiteral extends Expression {
     /**
      * Equality depends only on number, so two literals holding 5 are equal.
      */
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NumberLiteral)) {
+        if (!(other instanceof NumberLiteral)) {
             return false;
         }
-        return this.number == ((NumberLiteral) obj).number;
+        return this.number == ((NumberLiteral) other).number;
     }
 
     /**

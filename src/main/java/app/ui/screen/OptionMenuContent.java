@@ -38,13 +38,13 @@ public final class OptionMenuContent implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        DropdownBoxScope scope = (DropdownBoxScope) object;
-        ComposerHandle composer = (ComposerHandle) object2;
-        int intValue = ((Number) object3).intValue();
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        DropdownBoxScope scope = (DropdownBoxScope) scopeValue;
+        ComposerHandle composer = (ComposerHandle) composerValue;
+        int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
-        int n = (intValue & 0xE) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue;
-        if ((n & 0x5B) == 18 && composer.isSkipping()) {
+        int dirty = (changed & 0xE) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+        if ((dirty & 0x5B) == 18 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
             ModifierChain anchor = scope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
@@ -52,22 +52,22 @@ public final class OptionMenuContent implements TernaryFunction {
             // Read-only: the text changes only through the menu.
             ClientConfigurator onValueChange = new ClientConfigurator(26);
             ComposableLambdaHolder labelContent = LambdaFactory.composableLambda(-1016316538, new TextContent(this.label, 2), composer);
-            MutableStateHolder mutableStateHolder = this.expanded;
-            ComposableLambdaHolder trailingIcon = LambdaFactory.composableLambda(-1525386171, new ToolsScreenLambda(mutableStateHolder, 2), composer);
+            MutableStateHolder expanded = this.expanded;
+            ComposableLambdaHolder trailingIcon = LambdaFactory.composableLambda(-1525386171, new ToolsScreenLambda(expanded, 2), composer);
             TextFields.textField(this.selectedOption, onValueChange, anchor, true, true, null, labelContent, null, null, trailingIcon, null, null, null, false, null, null, null, false,
                     0, 0, null, null, colors, composer, 806903856, 0, 0, 4193696);
-            boolean booleanValue = (Boolean) mutableStateHolder.getValue();
+            boolean isExpanded = (Boolean) expanded.getValue();
             composer.startGroup(-1379419925);
             Object remembered = composer.rememberedValue();
             if (remembered == CompositionConstants.EMPTY) {
-                remembered = new StateResetAction((M.a0_2) mutableStateHolder, 10);
+                remembered = new StateResetAction((M.a0_2) expanded, 10);
                 composer.updateRememberedValue(remembered);
             }
             NoArgAction onDismiss = (NoArgAction) remembered;
             composer.endGroup(false);
-            scope.dropdownMenu(booleanValue, onDismiss, null, null,
-                    LambdaFactory.composableLambda(1474434263, new DropdownContent(this.options, this.onOptionSelected, mutableStateHolder, 1), composer), composer,
-                    0x6030 | n << 15 & 0x70000);
+            scope.dropdownMenu(isExpanded, onDismiss, null, null,
+                    LambdaFactory.composableLambda(1474434263, new DropdownContent(this.options, this.onOptionSelected, expanded, 1), composer), composer,
+                    0x6030 | dirty << 15 & 0x70000);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,35 +15,35 @@ public final class OptionSelectAction implements NoArgAction {
     public final String selectionOption;
     public final MutableStateHolder expanded;
 
-    public OptionSelectAction(UnaryFunction unaryFunction, String string2, MutableStateHolder mutableStateHolder, int n) {
-        this.kind = n;
-        this.onOptionSelected = unaryFunction;
-        this.selectionOption = string2;
-        this.expanded = mutableStateHolder;
+    public OptionSelectAction(UnaryFunction onOptionSelected, String selectionOption, MutableStateHolder expanded, int kind) {
+        this.kind = kind;
+        this.onOptionSelected = onOptionSelected;
+        this.selectionOption = selectionOption;
+        this.expanded = expanded;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.expanded;
-        String string2 = this.selectionOption;
-        UnaryFunction unaryFunction = this.onOptionSelected;
+        MutableStateHolder expanded = this.expanded;
+        String selectionOption = this.selectionOption;
+        UnaryFunction onOptionSelected = this.onOptionSelected;
         switch (this.kind) {
             case 0: {
                 // If the callback or the option is null, this throws before any side effect, so
                 // the menu stays open.
-                Intrinsics.checkNotNullParameter(unaryFunction, "$onOptionSelected");
-                Intrinsics.checkNotNullParameter(string2, "$selectionOption");
+                Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+                Intrinsics.checkNotNullParameter(selectionOption, "$selectionOption");
                 // The choice is reported before the menu is closed.
-                unaryFunction.invoke(string2);
-                mutableStateHolder.setValue(Boolean.FALSE);
+                onOptionSelected.invoke(selectionOption);
+                expanded.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
-                Intrinsics.checkNotNullParameter(unaryFunction, "$onOptionSelected");
-                Intrinsics.checkNotNullParameter(string2, "$selectionOption");
-                unaryFunction.invoke(string2);
-                mutableStateHolder.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+                Intrinsics.checkNotNullParameter(selectionOption, "$selectionOption");
+                onOptionSelected.invoke(selectionOption);
+                expanded.setValue(Boolean.FALSE);
                 return unit;
             }
         }

@@ -21,18 +21,18 @@ public final class PaddedContent implements W4.f_2 {
      * Throws before any drawing if innerPadding fails the X4.i_2.f check.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        t.L_2 innerPadding = (t.L_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        int i = ((Number) obj3).intValue();
+    public final Object d(Object paddingValue, Object composerValue, Object changedValue) {
+        t.L_2 innerPadding = (t.L_2) paddingValue;
+        M.p_2 composer = (M.p_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
         X4.i_2.f("innerPadding", innerPadding);
-        int i2 = 2;
+        int unchangedBits = 2;
         // If the low flag bits are clear, ORs in 4 when composer.f(innerPadding) is true and 2
         // otherwise, before the skip test below.
-        i = (i & 14) == 0 ?
-                i | (composer.f(innerPadding) ? 4 : i2)
-                : i;
-        if ((i & 91) == 18 && composer.x()) {
+        changed = (changed & 14) == 0 ?
+                changed | (composer.f(innerPadding) ? 4 : unchangedBits)
+                : changed;
+        if ((changed & 91) == 18 && composer.x()) {
             composer.L();
         } else {
             // The inner padding is applied to the base modifier, so the list starts below whatever

@@ -38,36 +38,36 @@ public final class SaveDrawingCoroutine extends SuspendBlock implements BinaryFu
     public final StateList paths;
     public final Context context;
 
-    public SaveDrawingCoroutine(MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, StateList stateList, Context context, ContinuationRef continuation) {
+    public SaveDrawingCoroutine(MutableStateHolder saveRequested, MutableStateHolder sizeState, StateList paths, Context context, ContinuationRef continuation) {
         super(2, continuation);
-        this.saveRequested = mutableStateHolder;
-        this.sizeState = mutableStateHolder2;
-        this.paths = stateList;
+        this.saveRequested = saveRequested;
+        this.sizeState = sizeState;
+        this.paths = paths;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        TaskScope scope = (TaskScope) object;
+    public final Object invoke(Object scopeValue, Object continuation) {
+        TaskScope scope = (TaskScope) scopeValue;
         // Runs a fresh copy bound to the given continuation. The body has no suspension point, so
         // it completes within this call.
-        SaveDrawingCoroutine coroutine = (SaveDrawingCoroutine) this.create((ContinuationRef) object2, scope);
+        SaveDrawingCoroutine coroutine = (SaveDrawingCoroutine) this.create((ContinuationRef) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object object) {
-        StateList stateList = this.paths;
+    public final ContinuationRef create(ContinuationRef continuation, Object scope) {
+        StateList paths = this.paths;
         Context context = this.context;
-        return new SaveDrawingCoroutine(this.saveRequested, this.sizeState, stateList, context, continuation);
+        return new SaveDrawingCoroutine(this.saveRequested, this.sizeState, paths, context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultSupport.throwOnFailure(object);
+            ResultSupport.throwOnFailure(result);
             MutableStateHolder saveRequested = this.saveRequested;
             // When no save was requested, nothing happens and the flag is left untouched.
             if ((Boolean) saveRequested.getValue()) {
@@ -105,13 +105,13 @@ public final class SaveDrawingCoroutine extends SuspendBlock implements BinaryFu
                     }
                     // The display name comes from wall-clock milliseconds, as in
                     // Drawing_<millis>.png.
-                    String string2 = "Drawing_" + System.currentTimeMillis() + ".png";
+                    String displayName = "Drawing_" + System.currentTimeMillis() + ".png";
                     ContentValues values = new ContentValues();
-                    values.put("_display_name", string2);
+                    values.put("_display_name", displayName);
                     values.put("mime_type", "image/png");
-                    int i = Build.VERSION.SDK_INT;
+                    int sdkInt = Build.VERSION.SDK_INT;
                     // The relative path and the pending flag are set only on API 29 and above.
-                    if (i >= 29) {
+                    if (sdkInt >= 29) {
                         values.put("relative_path", "Pictures/ToolsAppDrawings");
                         // Keep the entry hidden until the image has been written
                         values.put("is_pending", Integer.valueOf(1));

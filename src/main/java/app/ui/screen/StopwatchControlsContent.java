@@ -24,9 +24,9 @@ public final class StopwatchControlsContent implements W4.e {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-            M.p_2 composer = (M.p_2) obj;
-            ((Integer) obj2).intValue();
+    public final Object h(Object composerValue, Object changedValue) {
+            M.p_2 composer = (M.p_2) composerValue;
+            ((Integer) changedValue).intValue();
             W4.a_2 onStartStop = this.onStartStop;
             W4.a_2 onReset = this.onReset;
             // The lowest bit of changed is always set before it is passed on; the second lambda

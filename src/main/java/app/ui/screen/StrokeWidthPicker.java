@@ -13,17 +13,17 @@ public final class StrokeWidthPicker implements W4.e {
     public final int $$changed;
     public final float $strokeWidth;
 
-    public StrokeWidthPicker(float strokeWidth, W4.c_2 onColorChange, W4.c_2 onStrokeWidthChange, int i) {
+    public StrokeWidthPicker(float strokeWidth, W4.c_2 onColorChange, W4.c_2 onStrokeWidthChange, int changed) {
         this.$strokeWidth = strokeWidth;
         this.$onColorChange = onColorChange;
         this.$onStrokeWidthChange = onStrokeWidthChange;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerValue, Object changedValue) {
+        M.p_2 composer = (M.p_2) composerValue;
+        ((Integer) changedValue).intValue();
         float strokeWidth = this.$strokeWidth;
         W4.c_2 onColorChange = this.$onColorChange;
         X4.i_2.f("$onColorChange", onColorChange);

@@ -12,8 +12,8 @@ public final class Subtract extends Operator {
      * Every Subtract equals every other, so hashCode returns one constant for all of them.
      */
     @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof Subtract);
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof Subtract);
     }
 
     @Override

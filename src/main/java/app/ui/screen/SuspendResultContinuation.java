@@ -13,8 +13,8 @@ public final class SuspendResultContinuation extends N4.c_2 {
     }
 
     @Override
-    public final Object u(Object obj) {
-        this.result = obj;
+    public final Object u(Object result) {
+        this.result = result;
         // The high bit of label is set on every resume before performSearch is re-entered with this
         // object.
         this.label |= Integer.MIN_VALUE;

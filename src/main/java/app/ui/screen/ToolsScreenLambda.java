@@ -17,21 +17,21 @@ public final class ToolsScreenLambda implements BinaryFunction {
     public final int kind;
     public final MutableStateHolder value;
 
-    public ToolsScreenLambda(MutableStateHolder mutableStateHolder, int n6) {
-        this.kind = n6;
+    public ToolsScreenLambda(MutableStateHolder mutableStateHolder, int kind) {
+        this.kind = kind;
         this.value = mutableStateHolder;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.value;
         switch (this.kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) object;
+                ComposerHandle composer = (ComposerHandle) composerValue;
                 // The body is skipped only when the mask test passes and the composer reports that
                 // it may skip; otherwise the content is emitted again.
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) changedValue).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     DropdownDefaults defaults = DropdownDefaults.INSTANCE;
@@ -41,8 +41,8 @@ public final class ToolsScreenLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                ComposerHandle composer = (ComposerHandle) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                ComposerHandle composer = (ComposerHandle) composerValue;
+                if ((((Number) changedValue).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // The click action is created only when the slot is empty and is reused on
@@ -60,8 +60,8 @@ public final class ToolsScreenLambda implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                ComposerHandle composer = (ComposerHandle) composerValue;
+                if ((((Number) changedValue).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     DropdownDefaults defaults = DropdownDefaults.INSTANCE;
@@ -70,8 +70,8 @@ public final class ToolsScreenLambda implements BinaryFunction {
                 return unit;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) object;
-                if ((((Number) object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                ComposerHandle composer = (ComposerHandle) composerValue;
+                if ((((Number) changedValue).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     // For this kind the holder must contain a String.

@@ -23,23 +23,23 @@ public final class UnitSelectionHandler implements W4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object newTypeValue) {
         M.a0_2 typeState = this.selectedType;
         M.a0_2 fromState = this.fromUnit;
         M.a0_2 toState = this.toUnit;
         M.a0_2 inputState = this.inputValue;
         M.a0_2 resultState = this.result;
-        String str = (String) obj;
+        String newType = (String) newTypeValue;
         X4.i_2.f("$selectedType$delegate", typeState);
         X4.i_2.f("$fromUnit$delegate", fromState);
         X4.i_2.f("$toUnit$delegate", toState);
         X4.i_2.f("$inputValue$delegate", inputState);
         X4.i_2.f("$result$delegate", resultState);
-        X4.i_2.f("newType", str);
-        typeState.setValue(str);
+        X4.i_2.f("newType", newType);
+        typeState.setValue(newType);
         // The new category must be a key of categories. Its list needs at least two units: get(1)
         // throws on a one-unit list.
-        Object units = ((Map) UnitConverterKt.categories).get(str);
+        Object units = ((Map) UnitConverterKt.categories).get(newType);
         X4.i_2.c(units);
         List list = (List) units;
         fromState.setValue(list.get(0));
