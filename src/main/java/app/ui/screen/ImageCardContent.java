@@ -23,9 +23,9 @@ public final class ImageCardContent implements W4.f_2 {
     public final M.a0_2 promptState;
     public final M.a0_2 modelState;
     public final M.a0_2 aspectRatioState;
-    public final r4.a_2 saveAction;
+    public final r4.a_2 scope;
 
-    public ImageCardContent(M.a0_2 bitmapState, M.a0_2 loadingState, M.a0_2 uiState, M.a0_2 failedState, GenerateAction generateAction, Context context, M.a0_2 promptState, M.a0_2 modelState, M.a0_2 aspectRatioState, r4.a_2 saveAction) {
+    public ImageCardContent(M.a0_2 bitmapState, M.a0_2 loadingState, M.a0_2 uiState, M.a0_2 failedState, GenerateAction generateAction, Context context, M.a0_2 promptState, M.a0_2 modelState, M.a0_2 aspectRatioState, r4.a_2 scope) {
         this.bitmapState = bitmapState;
         this.loadingState = loadingState;
         this.uiState = uiState;
@@ -35,7 +35,7 @@ public final class ImageCardContent implements W4.f_2 {
         this.promptState = promptState;
         this.modelState = modelState;
         this.aspectRatioState = aspectRatioState;
-        this.saveAction = saveAction;
+        this.scope = scope;
     }
 
     @Override
@@ -237,8 +237,8 @@ public final class ImageCardContent implements W4.f_2 {
                 // ClickAction and ImageLambda are created fresh on every call. ImageLambda
                 // receives the image state itself rather than the bitmap read here.
                 J.u0.e(new ClickAction(context, promptState, modelState, aspectRatioState), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ImageGeneratorLambdas.flagContentIcon, composer, 196608, 22);
-                r4.a_2 saveAction = this.saveAction;
-                J.u0.e(new ImageLambda(saveAction, context, imageState, 0), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ImageGeneratorLambdas.saveImageIcon, composer, 196608, 22);
+                r4.a_2 scope = this.scope;
+                J.u0.e(new ImageLambda(scope, context, imageState, 0), null, false, J.u0.v(f0.t_2.b(0.5f, J.u0.o(composer).a), composer), null, ImageGeneratorLambdas.saveImageIcon, composer, 196608, 22);
                 composer.p(true);
                 composer.p(true);
             }

@@ -10,13 +10,13 @@ import app.system.ImageViewer;
 public final class ScreenContentLambda implements W4.e {
 
     public final int kind;
-    public final Object navController;
+    public final Object controllerOrValue;
     public final String label;
     public final int flags;
 
     public ScreenContentLambda(C1.G navController, String urlOrAssetPath, int flags) {
         this.kind = 1;
-        this.navController = navController;
+        this.controllerOrValue = navController;
         this.label = urlOrAssetPath;
         this.flags = flags;
     }
@@ -24,8 +24,8 @@ public final class ScreenContentLambda implements W4.e {
     public ScreenContentLambda(int flags, String label, String value) {
         this.kind = 0;
         this.label = label;
-        // In kind 0, navController holds the second string, not a controller.
-        this.navController = value;
+        // In kind 0 the field holds the value string, not a controller.
+        this.controllerOrValue = value;
         this.flags = flags;
     }
 
@@ -38,11 +38,11 @@ public final class ScreenContentLambda implements W4.e {
                 String rowLabel = label;
                 X4.i_2.f("$label", rowLabel);
                 // In both kinds, flags has its lowest bit set before it is passed on.
-                IpInfoScreens.InfoRow(rowLabel, (String) navController, composer, M.d_2.V(this.flags | 1));
+                IpInfoScreens.InfoRow(rowLabel, (String) controllerOrValue, composer, M.d_2.V(this.flags | 1));
                 break;
 
             default:
-                C1.G controller = (C1.G) navController;
+                C1.G controller = (C1.G) controllerOrValue;
                 X4.i_2.f("$navController", controller);
                 String urlOrAssetPath = label;
                 X4.i_2.f("$urlOrAssetPath", urlOrAssetPath);
