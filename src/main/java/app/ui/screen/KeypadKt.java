@@ -23,23 +23,7 @@ public final class KeypadKt {
         Y.q_2 appliedModifier = (defaults & 2) != 0 ? Y.n_2.b : modifier;
         Y.q_2 shaped = R5.b_2.q(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(appliedModifier, 4), 64), z.f_2.a);
         Y.q_2 buttonModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(shaped, color, z.f_2.a), false, null, onClick, 3);
-        v0.H boxPolicy = t.p_2.e(Y.b_2.m, false);
-        int boxHash = composer.P;
-        M.l0_2 boxLocals = composer.m();
-        Y.q_2 boxModifier = Y.a_2.d(composer, buttonModifier);
-        x0.i_2 nodeFactory = x0.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        M.d_2.R(composer, x0.j_2.f, boxPolicy);
-        M.d_2.R(composer, x0.j_2.e, boxLocals);
-        if (composer.O || !X4.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
-            Y1.s_2.r(boxHash, composer, boxHash, x0.j_2.g);
-        }
-        M.d_2.R(composer, x0.j_2.d, boxModifier);
+        startNode(composer, t.p_2.e(Y.b_2.m, false), buttonModifier);
         J.I3_2.b(symbol, null, f0.t_2.c, G3.a_2.B(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.p(true);
         M.p0_2 scope = composer.r();
